@@ -1,0 +1,69 @@
+package app.ads;
+
+import ac.g_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+
+import s6.q_2;
+
+public final class Prefs {
+    public static final Prefs instance;
+    public static final ArrayList<String> pendingKeys;
+
+    static {
+        instance = null;
+        pendingKeys = new ArrayList();
+    }
+
+    public static final String getString(Context context, String key, String defaultValue) {
+        q_2.p(context, "context");
+        // The file is named after the package and opened with mode 0 (private).
+        String value = context.getSharedPreferences(context.getPackageName(), 0).getString(key, defaultValue);
+        // Guards against a stored null, so callers get the default instead.
+        return value != null ? value : defaultValue;
+    }
+
+    // Returns the stored value unless it is empty or blank.
+    public static final String getStringIfValid(Context context, String key, String defaultValue) {
+        q_2.p(context, "context");
+        String value = context.getSharedPreferences(context.getPackageName(), 0).getString(key, defaultValue);
+        if (value == null) {
+            value = defaultValue;
+        }
+
+        boolean notEmpty = true;
+        if (value.length() <= 0) {
+            notEmpty = false;
+        }
+
+        if (notEmpty && !g_2.M(value)) {
+            defaultValue = value;
+        }
+
+        return defaultValue;
+    }
+
+    public static final void putString(Context context, String key, String value) {
+        q_2.p(context, "context");
+        q_2.p(value, "value");
+        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), 0);
+        // The message text is only used if the preferences lookup returns null.
+        q_2.o(preferences, "context.getSharedPrefere…me, Context.MODE_PRIVATE)");
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putString(key, value);
+        // apply() writes in the background, so a read right after sees the new value in memory but
+        // the disk write may still be pending.
+        editor.apply();
+    }
+
+    public static final int getGameTime(Context context) {
+        q_2.p(context, "context");
+        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), 0);
+        // Defaults to 60 when no game time was ever saved.
+        return preferences.getInt("gameTime", 60);
+    }
+
+}

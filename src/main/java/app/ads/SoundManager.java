@@ -1,0 +1,103 @@
+package app.ads;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.util.Log;
+
+import com.velvara.duyduyabilirsen.R;
+
+import java.util.ArrayList;
+
+import s6.q_2;
+
+public final class SoundManager {
+    public static final SoundManager instance;
+    public static boolean isMuted;
+    public static MediaPlayer mediaPlayer;
+    public static final ArrayList<Integer> pendingSounds;
+
+    static {
+        instance = null;
+        pendingSounds = new ArrayList();
+    }
+
+    public static final void playMainMenuSong(Context context) {
+        q_2.p(context, "context");
+        Prefs prefs = Prefs.instance;
+        // A missing setting counts as sound on; any stored value other than "true" (ignoring case)
+        // mutes.
+        isMuted = !Boolean.parseBoolean(Prefs.getString(context, "isSoundOn", "true"));
+        StringBuilder message = new StringBuilder();
+        message.append("playMainMenuSong isMuted: ");
+        message.append(isMuted);
+        Log.d("SoundManager", message.toString());
+
+        // Nothing is created or started while muted.
+        if (!isMuted) {
+            MediaPlayer current = mediaPlayer;
+            if (current != null) {
+                if (current == null) {
+                    q_2.x("mp");
+                    throw null;
+                }
+
+                // Returns early so a second call does not start a second, overlapping copy of the
+                // song.
+                if (current.isPlaying()) {
+                    Log.d("SoundManager", "Song is already started.");
+                    return;
+                }
+            }
+
+            // A new player replaces the field; the old one, if any, is not released here.
+            MediaPlayer player = MediaPlayer.create(context, R.raw.music_main);
+            q_2.o(player, "create(context, R.raw.music_main)");
+            mediaPlayer = player;
+            // MediaPlayer volume is a 0.0 to 1.0 scale, so 100 behaves as full volume.
+            player.setVolume(100.0f, 100.0f);
+
+            player = mediaPlayer;
+            if (player == null) {
+                q_2.x("mp");
+                throw null;
+            }
+
+            // Looping keeps the menu song playing until stopSong is called.
+            player.setLooping(true);
+
+            player = mediaPlayer;
+            if (player == null) {
+                q_2.x("mp");
+                throw null;
+            }
+
+            player.start();
+        }
+    }
+
+    /**
+     * Safe to call before any song was played; it does nothing when no player exists.
+     */
+    public static final void stopSong() {
+        Log.d("SoundManager", "stopSong");
+        MediaPlayer player = mediaPlayer;
+        if (player != null) {
+            if (player == null) {
+                q_2.x("mp");
+                throw null;
+            }
+
+            player.stop();
+            player = mediaPlayer;
+            if (player == null) {
+                q_2.x("mp");
+                throw null;
+            }
+
+            // After reset the player must be prepared again; playMainMenuSong creates a new one
+            // instead.
+            player.reset();
+            Log.d("SoundManager", "mp reset");
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.adsapi;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.StringTokenizer;
+
+import app.core.v50;
+
+public final class AdRequestBuilder {
+    public static final AdRequestBuilder instance = new AdRequestBuilder();
+
+    /**
+     * Builds an AdRequest from the params plus global settings; keywords stay null when the list
+     * is empty.
+     */
+    public final AdRequest buildAdRequest(Context context, AdRequestParams params) {
+        List keywords = null;
+        if (!params.keywords.isEmpty()) {
+            keywords = new ArrayList(params.keywords);
+            // The copy is made unmodifiable so later changes to params do not reach the request.
+            keywords = Collections.unmodifiableList(keywords);
+        }
+        j6.n_2 configuration = AdsSettingsManager.getInstance().configuration;
+        Set<String> set = params.testDevices;
+        v50 adUtils = ClientRegistry.instance.adUtils;
+        String processName = v50.r(context);
+        // The device counts as a test device if listed in the params or in the global
+        // configuration.
+        boolean contains = set.contains(processName);
+        if (!contains) {
+            configuration.getClass();
+            List list = new ArrayList(configuration.a);
+            contains = list.contains(processName);
+        }
+        Bundle bundle = params.networkExtras.getBundle(AdMobAdapter.class.getName());
+        Context appContext = context.getApplicationContext();
+        String requestAgent = null;
+        if (appContext != null) {
+            String packageName = appContext.getPackageName();
+            StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+            // Stops before the last frame so stackTrace[next] always exists.
+            int index = 0;
+            // Find the class that called loadAd on one of the known ad classes.
+            do {
+                int next = index + 1;
+                if (next >= stackTrace.length) {
+                    break;
+                }
+                StackTraceElement stackTraceElement = stackTrace[index];
+                String className = stackTraceElement.getClassName();
+                if ("loadAd".equalsIgnoreCase(stackTraceElement.getMethodName()) && (v50.c.equalsIgnoreCase(className) || v50.d.equalsIgnoreCase(className) || v50.e.equalsIgnoreCase(className) || v50.f.equalsIgnoreCase(className) || v50.g.equalsIgnoreCase(className) || v50.h.equalsIgnoreCase(className))) {
+                    // The caller is the frame just after the loadAd frame.
+                    requestAgent = stackTrace[next].getClassName();
+                    break;
+                }
+                index = next;
+            } while (true);
+            if (packageName != null) {
+                // Keep at most the first three parts of the package name.
+                StringTokenizer stringTokenizer = new StringTokenizer(packageName, ".");
+                StringBuilder sb = new StringBuilder();
+                if (stringTokenizer.hasMoreElements()) {
+                    sb.append(stringTokenizer.nextToken());
+                    // Two more tokens at most, giving three parts in total.
+                    int remaining = 2;
+                    while (remaining > 0 && stringTokenizer.hasMoreElements()) {
+                        sb.append(".");
+                        sb.append(stringTokenizer.nextToken());
+                        remaining--;
+                    }
+                    packageName = sb.toString();
+                }
+
+                // An agent from the app's own package, or none found, is not reported.
+                if (requestAgent == null || requestAgent.contains(packageName)) {
+                    requestAgent = null;
+                }
+            } else {
+                requestAgent = null;
+            }
+        }
+        String adString = null;
+        boolean isDesignedForFamilies = params.isDesignedForFamilies;
+        j6.n_2 currentConfiguration = AdsSettingsManager.getInstance().configuration;
+        currentConfiguration.getClass();
+        // Values below -1 are raised to -1.
+        int tagForChildDirectedTreatment = Math.max(params.tagForChildDirectedTreatment, -1);
+        int tagForUnderAgeOfConsent = -1;
+        // adString is always null here, so the max over this list yields the empty string.
+        List<String> testDeviceIds = Arrays.asList(adString, "");
+        String contentUrl = Collections.max(testDeviceIds, NullSafeComparator.instance);
+        return new AdRequest(8, -1L, bundle, -1, keywords, contains, tagForChildDirectedTreatment, false, null, null, null, null, params.networkExtras, params.options, Collections.unmodifiableList(new ArrayList(params.entries)), null, requestAgent, isDesignedForFamilies, null, tagForUnderAgeOfConsent, contentUrl, new ArrayList(params.tags), params.extraInfo, null, t.g_2.c(currentConfiguration.b));
+    }
+}

@@ -1,0 +1,14 @@
+package app.adsapi;
+
+import android.os.IInterface;
+
+import app.core.ax;
+
+/**
+ * Binder interface answered by LiteSdkInfoStub for codes 1 and 2.
+ */
+public interface LiteSdkInfo extends IInterface {
+    ax getAdapterCreator();
+
+    LiteSdkVersion getLiteSdkVersion();
+}

@@ -1,0 +1,8 @@
+package app.adsapi;
+
+/**
+ * Called once the shown ad is dismissed.
+ */
+public interface OnAdClosedListener {
+    void onDismiss();
+}

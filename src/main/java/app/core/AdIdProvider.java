@@ -1,0 +1,43 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+import app.runtime.AppHelpers;
+import app.signals.CoreRuntime;
+
+/**
+ * Returns one of three values chosen by kind; target must match that kind's expected type.
+ */
+public final class AdIdProvider implements SdkConstantsSupplier {
+  /** Selects which value {@link #resolve()} returns. */
+  public final int kind;
+  public final Object target;
+
+  @Override
+  public final Object resolve() {
+    int i = this.kind;
+    if (i != 0) {
+      if (i != 1) {
+        Object obj = ((SignalSnapshot) this.target).payload;
+        return obj;
+      }
+      Object serviceContext = CoreRuntime.INSTANCE.serviceContext;
+      return serviceContext;
+    }
+    // Kind 0 looks up the ad ID using the request's context and SDK version.
+    SdkInfoRequest request = (SdkInfoRequest) this.target;
+    Objects.requireNonNull(request);
+    SdkInfo info = (SdkInfo) request.info;
+    String adId = CoreRuntime.INSTANCE.runtimeUtils.resolveAdId((Context) request.context, info.version);
+    // Fails here instead of passing a null ad ID on to callers.
+    AppHelpers.checkProvidedNotNull(adId);
+    return adId;
+  }
+
+  public AdIdProvider(Object obj, int i) {
+    this.kind = i;
+    this.target = obj;
+  }
+}

@@ -1,0 +1,477 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Object graph for the app: each field is built once in the constructor and shared by every
+ * consumer.
+ */
+public final class AppComponent extends BaseAppComponent {
+  /**
+   * Subcomponents receive this reference so they resolve bindings from the same graph.
+   */
+  public final AppComponent self = this;
+  public final AppModule context;
+  public final ValueProvider executorSource;
+  public final ValueProvider executorProvider;
+  public final LinkedFactory executorSupplier;
+  public final ValueProvider executorSupplierProvider;
+  public final AppContextFactory appContextFactory;
+  public final AppInfoFactory appInfoFactory;
+  public final PolicyHolder policyHolder;
+  public final ValueProvider schedulerProvider;
+  public final PolicyFactory policyFactory;
+  public final ValueProvider baseExecutorProvider;
+  public final ValueProvider scheduledExecutorProvider;
+  public final ValueProvider sessionManagerProvider;
+  public final ValueProvider contextProvider;
+  public final ValueProvider clientProvider;
+  public final ValueProvider factoryProvider;
+  public final ContextStateFactory contextStateFactory;
+  public final ValueProvider settingsProvider;
+  public final ValueProvider stateProvider;
+  public final ValueProvider loaderProvider;
+  public final ValueProvider timerProvider;
+  public final AppPackageFactory appPackageFactory;
+  public final ValueProvider serviceProvider;
+  public final ValueProvider routerProvider;
+  public final ValueProvider signalProvider;
+  public final ValueProvider signalFetcher;
+  public final ValueProvider signalCollectorProvider;
+  public final ValueProvider adValueSource;
+  public final ValueProvider adValueProvider;
+  public final SetAssembler setProvider;
+  public final FeatureFlags adFeatureFlags;
+  public final ValueProvider signalsProvider;
+  public final ValueProvider adRequestProvider;
+  public final ValueProvider adIdProvider;
+  public final ValueProvider adUnitProvider;
+  public final ValueProvider handlerProvider;
+  public final ValueProvider queueProvider;
+  public final ValueProvider pendingProvider;
+  public final ValueProvider timeoutProvider;
+  public final ValueProvider dispatchProvider;
+  public final ContextResultFactory contextResultFactory;
+  public final ValueProvider resultProvider;
+  public final AppSettingsFactory appSettingsFactory;
+  public final ValueProvider observerProvider;
+  public final ValueProvider mainProvider;
+  public final InstanceHolder componentInstance;
+  public final ValueProvider deviceProvider;
+  public final common.ConfigLookup configLookup;
+  public final ValueProvider policyProvider;
+  public final ValueProvider platformProvider;
+  public final ValueProvider routeSignalProvider;
+  public final ValueProvider workerProvider;
+  public final ValueProvider deviceInfoProvider;
+  public final ValueProvider trackingProvider;
+  public final ValueProvider updateProvider;
+  public final ScheduledTaskHolder scheduledTaskHolder;
+  public final ValueProvider dispatcherProvider;
+  public final ValueProvider routeTableProvider;
+  public final ValueProvider initStateProvider;
+  public final ValueProvider runtimeProvider;
+  public final ValueProvider hostProvider;
+  public final HostBinding hostBinding;
+  public final ValueProvider derivedFactoryProvider;
+  public final ProviderHolder providerHolder;
+  public final ValueProvider idProvider;
+  public final ValueProvider tasksProvider;
+  public final EventFactory eventFactory;
+  public final ValueProvider uploadProvider;
+  public final ValueProvider altIdProvider;
+  public final HistoryFactory historyFactory;
+  public final ValueProvider historyProvider;
+  public final ValueProvider auditProvider;
+  public final HeaderFactory headerFactory;
+  public final ValueProvider sharedProvider;
+  public final common.ConfigReader configReader;
+  public final ValueProvider preferenceProvider;
+  public final ComponentBinding componentBinding;
+  public final SignalsBinding signalsBinding;
+  public final ValueProvider platformBindingProvider;
+  public final SubcomponentBuilder subcomponentBuilder;
+  public final SubcomponentFactory subcomponentFactory;
+  public final common.ConfigSnapshot configSnapshot;
+  public final ValueProvider serviceRequestProvider;
+  public final ModuleAdapter configAdapter;
+  public final ExecutorPairFactory executorPairFactory;
+  public final ValueProvider eventProvider;
+  public final ValueProvider metricsProvider;
+  public final ValueProvider identityProvider;
+  public final ValueProvider supportProvider;
+  public final ValueProvider infoProvider;
+
+  /**
+   * Order matters: every binding must be built after all the bindings it takes, since each
+   * constructor reads earlier fields.
+   */
+  public AppComponent(AppModule module, ConfigModule configModule, modules.ServiceModule serviceModule, modules.IdModule idModule, modules.ExecutorModule executorModule) {
+    this.context = module;
+    // Memoized wrappers return the same instance on every get, so each of these providers yields
+    // one shared object.
+    this.executorSource = Memoized.wrap(new ModuleBinding(module, 0));
+    // SingleMemoized wraps the executor derived from the module binding above; the source must
+    // exist first.
+    this.executorProvider = SingleMemoized.wrap(new DerivedBinding(this.executorSource, 0));
+    // The background binding is shared by the executor, router, timer, and collector factories
+    // below.
+    SharedBinding background = modules.BackgroundModule.DEFAULT;
+    // The trailing int picks which variant a shared factory class builds; changing it changes the
+    // object produced.
+    this.executorSupplier = new LinkedFactory(background, this.executorProvider, 5);
+    this.executorSupplierProvider = Memoized.wrap(this.executorSupplier);
+    this.appContextFactory = new AppContextFactory(module);
+    this.appInfoFactory = new AppInfoFactory(module);
+    // Policy depends on both the context and app info factories, so those are created just above.
+    this.policyHolder = new PolicyHolder(this.appContextFactory, this.appInfoFactory);
+    TaskBinding taskPolicy = modules.TaskModule.POLICY;
+    // The scheduler needs the executor supplier, task policy and policy holder already built.
+    this.schedulerProvider = Memoized.wrap(new SchedulerFactory(this.executorSupplierProvider, taskPolicy, this.policyHolder, 2));
+    this.policyFactory = new PolicyFactory(taskPolicy, this.policyHolder, 6);
+    this.baseExecutorProvider = Memoized.wrap(executors.ExecutorBindings.BASE);
+    this.scheduledExecutorProvider = Memoized.wrap(new runtime.RuntimeFactory(this.baseExecutorProvider, 7));
+    // The session manager joins the scheduler, policy factory and scheduled executor; all three
+    // must precede it.
+    this.sessionManagerProvider = Memoized.wrap(new SessionFactory(this.schedulerProvider, this.policyFactory, this.scheduledExecutorProvider, 6));
+    this.contextProvider = Memoized.wrap(modules.ExecutorModule.DEFAULT);
+    this.clientProvider = Memoized.wrap(modules.ClientModule.DEFAULT);
+    this.factoryProvider = Memoized.wrap(new ModuleAdapter(executorModule, 2));
+    this.contextStateFactory = new ContextStateFactory(this.appContextFactory);
+    SettingsBinding settings = modules.SettingsModule.DEFAULT;
+    this.settingsProvider = Memoized.wrap(settings);
+    // State reads the context state and settings, so both are created beforehand.
+    this.stateProvider = Memoized.wrap(new StateFactory(this.contextStateFactory, this.settingsProvider, 1));
+    this.loaderProvider = Memoized.wrap(new LoaderFactory(module, this.stateProvider));
+    this.timerProvider = Memoized.wrap(new TimerFactory(background, 3));
+    this.appPackageFactory = new AppPackageFactory(module);
+    this.serviceProvider = Memoized.wrap(new ServiceFactory(module, 0));
+    this.routerProvider = Memoized.wrap(new RouterFactory(background, this.executorProvider, this.policyHolder, taskPolicy, this.appContextFactory, 0));
+    // The signal provider links the service and router providers, which must be created first.
+    this.signalProvider = Memoized.wrap(new LinkedFactory(this.serviceProvider, this.routerProvider, 2));
+    this.signalFetcher = Memoized.wrap(new LinkedFactory(this.serviceProvider, this.sessionManagerProvider, 4));
+    this.signalCollectorProvider = Memoized.wrap(new SignalCollectorFactory(this.signalFetcher, background, 0));
+    this.adValueSource = Memoized.wrap(values.ValueBindings.AD_VALUE);
+    this.adValueProvider = Memoized.wrap(new AdValueFactory(this.adValueSource, background, 0));
+    // The size hint is read but never passed to the assembler.
+    int sizeHint = SetAssembler.SIZE_HINT;
+    List emptyProviders = Collections.emptyList();
+    // The set is assembled from exactly these two providers, collector first, then ad value.
+    List providers = new ArrayList<>(2);
+    providers.add(this.signalCollectorProvider);
+    providers.add(this.adValueProvider);
+    // The empty list comes first and the provider list second in the assembler arguments.
+    this.setProvider = new SetAssembler(emptyProviders, providers);
+    this.adFeatureFlags = new FeatureFlags(this.setProvider);
+    this.signalsProvider = Memoized.wrap(new SignalsFactory(this.appContextFactory, this.appInfoFactory, this.settingsProvider));
+    // The ad request depends on nine bindings, including the feature flags built from the set
+    // above.
+    this.adRequestProvider = Memoized.wrap(new AdRequestFactory(this.contextProvider, this.appContextFactory, this.appPackageFactory, this.stateProvider, this.scheduledExecutorProvider, this.signalProvider, this.appInfoFactory, this.adFeatureFlags, this.signalsProvider));
+    this.adIdProvider = Memoized.wrap(new ModuleBinding(idModule, 1));
+    this.adUnitProvider = Memoized.wrap(new AdUnitFactory(background, 1));
+    this.handlerProvider = Memoized.wrap(new HandlerFactory(this.appContextFactory, this.appInfoFactory, 2));
+    this.queueProvider = Memoized.wrap(new TimerFactory(this.appContextFactory, 2));
+    this.pendingProvider = Memoized.wrap(new PendingFactory(this.appContextFactory, 5));
+    // Timeout needs the ad request provider, so it follows line 237.
+    this.timeoutProvider = Memoized.wrap(new TimeoutFactory(this.adRequestProvider, this.settingsProvider, 3));
+    SharedBinding paramDefaults = params.ParamBindings.DEFAULT;
+    this.dispatchProvider = Memoized.wrap(new RouterFactory(this.appContextFactory, this.appPackageFactory, this.handlerProvider, paramDefaults, background, 1));
+    this.contextResultFactory = new ContextResultFactory(this.appContextFactory);
+    // Results combine the handler, queue, pending, timeout and dispatch providers; each is built
+    // above.
+    this.resultProvider = Memoized.wrap(new ResultFactory(this.handlerProvider, this.queueProvider, this.pendingProvider, this.appContextFactory, this.appInfoFactory, this.timeoutProvider, this.dispatchProvider, this.contextResultFactory));
+    this.appSettingsFactory = new AppSettingsFactory(module);
+    this.observerProvider = Memoized.wrap(ObserverBindings.DEFAULT);
+    // Main binding sits late because it consumes the loader, timer, ad request, result and
+    // observer providers.
+    this.mainProvider = Memoized.wrap(new MainFactory(this.appContextFactory, this.appInfoFactory, this.stateProvider, this.loaderProvider, this.timerProvider, this.adRequestProvider, this.adIdProvider, this.adUnitProvider, this.resultProvider, this.appSettingsFactory, this.signalsProvider, this.contextStateFactory, this.observerProvider));
+    // The instance supplier refers to this component while the constructor is still running, so it
+    // must not read fields that are not yet set.
+    SdkConstantsSupplier instanceSupplier = InstanceHolder.of(this);
+    // The supplier returned by InstanceHolder.of must be an InstanceHolder, or this cast fails.
+    this.componentInstance = (InstanceHolder) instanceSupplier;
+    this.deviceProvider = Memoized.wrap(new DeviceFactory(module, 0));
+    this.configLookup = new common.ConfigLookup(configModule, 1);
+    this.policyProvider = Memoized.wrap(new PolicyFactory(this.appContextFactory, background, 5));
+    this.platformProvider = Memoized.wrap(new PlatformFactory(this.appContextFactory, this.executorProvider, this.signalsProvider));
+    this.routeSignalProvider = Memoized.wrap(new RouteSignalFactory(this.routerProvider, background, 6));
+    this.workerProvider = Memoized.wrap(new WorkerFactory(this.appContextFactory, this.policyProvider, this.executorProvider, this.routeSignalProvider, this.sessionManagerProvider, 0));
+    this.deviceInfoProvider = Memoized.wrap(new DeviceInfoFactory(this.deviceProvider, 1));
+    // Tracking needs the device, config lookup, policy, platform, route signal, worker and device
+    // info bindings first.
+    this.trackingProvider = Memoized.wrap(new TrackingFactory(this.appContextFactory, this.contextProvider, this.deviceProvider, this.appInfoFactory, this.configLookup, this.policyProvider, this.platformProvider, this.routeSignalProvider, this.sessionManagerProvider, this.workerProvider, this.deviceInfoProvider));
+    this.updateProvider = Memoized.wrap(new UpdateFactory(this.trackingProvider, background, 0));
+    this.scheduledTaskHolder = new ScheduledTaskHolder(this.scheduledExecutorProvider);
+    // The dispatcher takes the component instance supplier plus the update provider, which depends
+    // on tracking.
+    this.dispatcherProvider = Memoized.wrap(new common.DispatcherFactory(instanceSupplier, this.appContextFactory, this.deviceProvider, this.updateProvider, this.scheduledExecutorProvider, this.routerProvider, this.platformProvider, this.appInfoFactory, this.scheduledTaskHolder, this.deviceInfoProvider));
+    this.routeTableProvider = Memoized.wrap(new runtime.RuntimeFactory(this.routerProvider, 1));
+    this.initStateProvider = Memoized.wrap(modules.InitModule.DEFAULT);
+    this.runtimeProvider = Memoized.wrap(new runtime.RuntimeFactory(this.appContextFactory, 0));
+    this.hostProvider = Memoized.wrap(new HostFactory(module, 0));
+    this.hostBinding = new HostBinding(this.hostProvider);
+    this.derivedFactoryProvider = Memoized.wrap(new DerivedBinding(this.factoryProvider, 3));
+    // The provider holder reads SDK constants from the host provider, so host is built first.
+    this.providerHolder = new ProviderHolder(this.hostProvider);
+    this.idProvider = Memoized.wrap(modules.IdModule.SECONDARY);
+    this.tasksProvider = Memoized.wrap(modules.TaskModule.TASKS);
+    this.eventFactory = new EventFactory(this.appContextFactory);
+    // Upload, history, audit and executor pair all share the one memoized factory provider.
+    this.uploadProvider = Memoized.wrap(new UploadFactory(this.eventFactory, this.factoryProvider, 5));
+    this.altIdProvider = Memoized.wrap(modules.IdModule.PRIMARY);
+    this.historyFactory = new HistoryFactory(this.appContextFactory);
+    this.historyProvider = Memoized.wrap(new TimeoutFactory(this.historyFactory, this.factoryProvider, 4));
+    this.auditProvider = Memoized.wrap(new AuditFactory(this.factoryProvider, 10));
+    this.headerFactory = new HeaderFactory(this.appContextFactory);
+    this.sharedProvider = Memoized.wrap(shared.SharedBindings.DEFAULT);
+    this.configReader = new common.ConfigReader(configModule, 1);
+    this.preferenceProvider = Memoized.wrap(new PreferenceFactory(module, this.stateProvider, 0));
+    this.componentBinding = new ComponentBinding(instanceSupplier);
+    this.signalsBinding = new SignalsBinding(this.appContextFactory, this.signalsProvider);
+    this.platformBindingProvider = Memoized.wrap(platform.PlatformBindings.DEFAULT);
+    // Subcomponent builders capture this component; they are created after all bindings they may
+    // resolve.
+    this.subcomponentBuilder = new SubcomponentBuilder(this);
+    this.subcomponentFactory = new SubcomponentFactory(this);
+    this.configSnapshot = new common.ConfigSnapshot(configModule, 1);
+    this.serviceRequestProvider = Memoized.wrap(new ServiceRequestFactory(serviceModule, this.appContextFactory, this.appInfoFactory, this.signalsProvider));
+    this.configAdapter = new ModuleAdapter(configModule, 0);
+    this.executorPairFactory = new ExecutorPairFactory(this.scheduledExecutorProvider, this.factoryProvider);
+    this.eventProvider = Memoized.wrap(modules.EventModule.DEFAULT);
+    this.metricsProvider = Memoized.wrap(metrics.MetricBindings.DEFAULT);
+    this.identityProvider = Memoized.wrap(new IdentityFactory(this.appContextFactory, 0));
+    this.supportProvider = Memoized.wrap(support.SupportBindings.DEFAULT);
+    this.infoProvider = Memoized.wrap(new InfoFactory(this.appContextFactory, 3));
+  }
+
+  /**
+   * Static accessors expose single bindings to subcomponents without going through the interface
+   * methods.
+   */
+  public static ValueProvider stateProviderOf(AppComponent component) {
+    return component.stateProvider;
+  }
+
+  public static ValueProvider executorPairFactoryOf(AppComponent component) {
+    return component.executorPairFactory;
+  }
+
+  public static ValueProvider scheduledExecutorProviderOf(AppComponent component) {
+    return component.scheduledExecutorProvider;
+  }
+
+  public static ValueProvider adIdProviderOf(AppComponent component) {
+    return component.adIdProvider;
+  }
+
+  public static ValueProvider componentBindingOf(AppComponent component) {
+    return component.componentBinding;
+  }
+
+  public static ValueProvider appInfoFactoryOf(AppComponent component) {
+    return component.appInfoFactory;
+  }
+
+  public static ValueProvider updateProviderOf(AppComponent component) {
+    return component.updateProvider;
+  }
+
+  public static ValueProvider platformProviderOf(AppComponent component) {
+    return component.platformProvider;
+  }
+
+  public static ValueProvider subcomponentFactoryOf(AppComponent component) {
+    return component.subcomponentFactory;
+  }
+
+  public static ValueProvider subcomponentBuilderOf(AppComponent component) {
+    return component.subcomponentBuilder;
+  }
+
+  public static ValueProvider policyProviderOf(AppComponent component) {
+    return component.policyProvider;
+  }
+
+  public static ValueProvider workerProviderOf(AppComponent component) {
+    return component.workerProvider;
+  }
+
+  public static ValueProvider configLookupOf(AppComponent component) {
+    return component.configLookup;
+  }
+
+  public static ValueProvider platformBindingProviderOf(AppComponent component) {
+    return component.platformBindingProvider;
+  }
+
+  public static ValueProvider appContextFactoryOf(AppComponent component) {
+    return component.appContextFactory;
+  }
+
+  public static ValueProvider signalsProviderOf(AppComponent component) {
+    return component.signalsProvider;
+  }
+
+  public static ValueProvider configReaderOf(AppComponent component) {
+    return component.configReader;
+  }
+
+  public static ValueProvider deviceProviderOf(AppComponent component) {
+    return component.deviceProvider;
+  }
+
+  public static ValueProvider signalsBindingOf(AppComponent component) {
+    return component.signalsBinding;
+  }
+
+  public static ValueProvider idProviderOf(AppComponent component) {
+    return component.idProvider;
+  }
+
+  public static ValueProvider sessionManagerProviderOf(AppComponent component) {
+    return component.sessionManagerProvider;
+  }
+
+  public static ValueProvider preferenceProviderOf(AppComponent component) {
+    return component.preferenceProvider;
+  }
+
+  public static ValueProvider providerHolderOf(AppComponent component) {
+    return component.providerHolder;
+  }
+
+  public static ValueProvider deviceInfoProviderOf(AppComponent component) {
+    return component.deviceInfoProvider;
+  }
+
+  public static ValueProvider adRequestProviderOf(AppComponent component) {
+    return component.adRequestProvider;
+  }
+
+  public static ValueProvider componentInstanceOf(AppComponent component) {
+    return component.componentInstance;
+  }
+
+  public static ValueProvider contextProviderOf(AppComponent component) {
+    return component.contextProvider;
+  }
+
+  public static ValueProvider routeSignalProviderOf(AppComponent component) {
+    return component.routeSignalProvider;
+  }
+
+  @Override
+  public final Executor executor() {
+    AppComponent appComponent = this;
+    return (Executor) appComponent.contextProvider.get();
+  }
+
+  @Override
+  public final ScheduledExecutorService scheduledExecutor() {
+    AppComponent appComponent = this;
+    return (ScheduledExecutorService) appComponent.scheduledExecutorProvider.get();
+  }
+
+  @Override
+  public final loaders.LoaderSession newLoaderSession() {
+    AppComponent appComponent = this;
+    // Each call makes a new subcomponent bound to this graph; they are not cached.
+    return new loaders.LoaderSession(appComponent.self);
+  }
+
+  @Override
+  public final RequestComponent newRequestComponent() {
+    AppComponent appComponent = this;
+    return new RequestComponent(appComponent.self);
+  }
+
+  @Override
+  public final DelayedTask newDelayedTask() {
+    AppComponent appComponent = this;
+    // Each delayed task gets the shared scheduled executor and the time source from the factory
+    // provider.
+    return new DelayedTask((ScheduledExecutorService) appComponent.scheduledExecutorProvider.get(), (timing.TimeSource) appComponent.factoryProvider.get());
+  }
+
+  @Override
+  public final TaskComponent newTaskComponent() {
+    AppComponent appComponent = this;
+    return new TaskComponent(appComponent.self);
+  }
+
+  @Override
+  public final ViewComponent newViewComponent() {
+    AppComponent appComponent = this;
+    return new ViewComponent(appComponent.self);
+  }
+
+  @Override
+  public final SessionComponent newSessionComponent() {
+    AppComponent appComponent = this;
+    return new SessionComponent(appComponent.self);
+  }
+
+  @Override
+  public final ResultHub resultHub() {
+    AppComponent appComponent = this;
+    return (ResultHub) appComponent.resultProvider.get();
+  }
+
+  @Override
+  public final common.RouteTable routeTable() {
+    AppComponent appComponent = this;
+    return (common.RouteTable) appComponent.routeTableProvider.get();
+  }
+
+  @Override
+  public final EventComponent newEventComponent() {
+    AppComponent appComponent = this;
+    return new EventComponent(appComponent.self);
+  }
+
+  @Override
+  public final StartupComponent newStartupComponent(startup.StartupTrace appStartTrace) {
+    AppComponent appComponent = this;
+    return new StartupComponent(appComponent.self, appStartTrace);
+  }
+
+  @Override
+  public final tracking.TrackingComponent newTrackingComponent() {
+    AppComponent appComponent = this;
+    return new tracking.TrackingComponent(appComponent.self);
+  }
+
+  @Override
+  public final SignalComponent newSignalComponent() {
+    AppComponent appComponent = this;
+    return new SignalComponent(appComponent.self);
+  }
+
+  @Override
+  public final InitState initState() {
+    AppComponent appComponent = this;
+    return (InitState) appComponent.initStateProvider.get();
+  }
+
+  @Override
+  public final UpdateState updateState() {
+    AppComponent appComponent = this;
+    return (UpdateState) appComponent.updateProvider.get();
+  }
+
+  @Override
+  public final SessionManager sessionManager() {
+    AppComponent appComponent = this;
+    return (SessionManager) appComponent.sessionManagerProvider.get();
+  }
+
+  @Override
+  public final SignalsStore signalsStore() {
+    AppComponent appComponent = this;
+    return (SignalsStore) appComponent.signalsProvider.get();
+  }
+}

@@ -1,0 +1,209 @@
+package app.core;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import app.binder.ParcelReader;
+import app.dynamic.ObjectWrapper;
+import app.dynamic.WrappedObjects;
+import app.measurement.AppInstanceIdQuery;
+import app.measurement.GmpAppIdQuery;
+import app.measurement.MeasurementClient;
+import app.measurement.RegisterStringSettingTask;
+import app.measurement.RemoveConditionalUserPropertyTask;
+import app.measurement.RemoveStringSettingTask;
+import app.measurement.ScreenClassQuery;
+import app.measurement.ScreenNameQuery;
+import app.measurement.SetActivityTask;
+import app.measurement.SetInternalEventsEnabledTask;
+import app.measurement.SetInternalSettingsTask;
+import app.measurement.SetUserPropertiesTask;
+import app.measurement.StringResultReceiver;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Binder stub that decodes transaction codes 1 to 19 and forwards each to the measurement client.
+ */
+public abstract class AppMeasurementProxyStub extends BinderStub implements MeasurementProxyApi {
+
+    public AppMeasurementProxyStub() {
+        super("com.google.android.gms.ads.measurement.IAppMeasurementProxy");
+    }
+
+    @Override
+    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+        boolean result = true;
+        Activity activity;
+        MeasurementClient client;
+        StringResultReceiver receiver;
+        switch (code) {
+            case 1:
+                Bundle bundle = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                // Rejects calls with leftover parcel data, so the argument order read above must
+                // match the caller's exactly.
+                ParcelHelper.enforceNoDataAvail(data);
+                ((MeasurementProxy) this).sdk.client.logInternalEvent(bundle, false);
+                break;
+            case 2:
+                Bundle request = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
+                Bundle logInternalEvent = ((MeasurementProxy) this).sdk.client.logInternalEvent(request,
+                        true);
+                reply.writeNoException();
+                ParcelHelper.writeTyped(reply, logInternalEvent);
+                return true;
+            case 3:
+                String readString = data.readString();
+                String readString2 = data.readString();
+                Bundle bundle2 = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
+                ((MeasurementProxy) this).sdk.setStringSetting(readString, readString2, bundle2);
+                break;
+            case 4:
+                String readString3 = data.readString();
+                String readString4 = data.readString();
+                // Unlike other codes, this one does not check for leftover data after reading.
+                ObjectWrapper binder = ParcelReader.readObjectWrapper(data, data);
+                Object value = binder == null ? null : WrappedObjects.unwrap(binder);
+                client = ((MeasurementProxy) this).sdk.client;
+                Objects.requireNonNull(client);
+                client.enqueue(new RegisterStringSettingTask(client, readString3, readString4, value));
+                break;
+            case 5:
+                String readString5 = data.readString();
+                String readString6 = data.readString();
+                ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
+                // Booleans cross the parcel as ints, so any non-zero value means true.
+                boolean z = data.readInt() != 0;
+                ParcelHelper.enforceNoDataAvail(data);
+                Map<String, Object> variants = ((MeasurementProxy) this).sdk.client.getUserProperties(readString5, readString6, z);
+                reply.writeNoException();
+                reply.writeMap(variants);
+                return true;
+            case 6:
+                String readString7 = data.readString();
+                ParcelHelper.enforceNoDataAvail(data);
+                int repeatedAction = ((MeasurementProxy) this).sdk.client.getRepeatedAction(readString7);
+                reply.writeNoException();
+                reply.writeInt(repeatedAction);
+                return true;
+            case 7:
+                Bundle bundle3 = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
+                client = ((MeasurementProxy) this).sdk.client;
+                Objects.requireNonNull(client);
+                client.enqueue(new SetInternalEventsEnabledTask(client, bundle3));
+                break;
+            case 8:
+                String readString8 = data.readString();
+                String readString9 = data.readString();
+                Bundle bundle4 = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
+                client = ((MeasurementProxy) this).sdk.client;
+                Objects.requireNonNull(client);
+                client.enqueue(new SetInternalSettingsTask(client, readString8, readString9, bundle4));
+                break;
+            case 9:
+                String readString10 = data.readString();
+                String readString11 = data.readString();
+                ParcelHelper.enforceNoDataAvail(data);
+                List<Bundle> eventsAndParams = ((MeasurementProxy) this).sdk.client.getEventsAndParams(readString10, readString11);
+                reply.writeNoException();
+                reply.writeList(eventsAndParams);
+                return true;
+            case 10:
+                client = ((MeasurementProxy) this).sdk.client;
+                Objects.requireNonNull(client);
+                receiver = new StringResultReceiver();
+                client.enqueue(new AppInstanceIdQuery(client, receiver));
+                // Waits up to 50 ms for the queued query; other string queries wait 500 ms.
+                String stringParam = receiver.awaitString(50L);
+                reply.writeNoException();
+                reply.writeString(stringParam);
+                return true;
+            case 11:
+                client = ((MeasurementProxy) this).sdk.client;
+                Objects.requireNonNull(client);
+                receiver = new StringResultReceiver();
+                client.enqueue(new GmpAppIdQuery(client, receiver));
+                String stringParam2 = receiver.awaitString(500L);
+                reply.writeNoException();
+                reply.writeString(stringParam2);
+                return true;
+            case 12:
+                long longValue = ((MeasurementProxy) this).sdk.client.getLongValue();
+                reply.writeNoException();
+                reply.writeLong(longValue);
+                return true;
+            case 13:
+                String readString12 = data.readString();
+                ParcelHelper.enforceNoDataAvail(data);
+                client = ((MeasurementProxy) this).sdk.client;
+                Objects.requireNonNull(client);
+                client.enqueue(new RemoveStringSettingTask(client, readString12));
+                break;
+            case 14:
+                String readString13 = data.readString();
+                ParcelHelper.enforceNoDataAvail(data);
+                client = ((MeasurementProxy) this).sdk.client;
+                Objects.requireNonNull(client);
+                client.enqueue(new RemoveConditionalUserPropertyTask(client, readString13));
+                break;
+            case 15:
+                ObjectWrapper binder2 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                String readString14 = data.readString();
+                String readString15 = data.readString();
+                ParcelHelper.enforceNoDataAvail(data);
+                // A null binder passes a null activity to the task instead of failing.
+                if (binder2 != null) {
+                    activity = (Activity) WrappedObjects.unwrap(binder2);
+                } else {
+                    activity = null;
+                }
+                client = ((MeasurementProxy) this).sdk.client;
+                Objects.requireNonNull(client);
+                client.enqueue(new SetActivityTask(client, activity, readString14, readString15));
+                break;
+            case 16:
+                client = ((MeasurementProxy) this).sdk.client;
+                Objects.requireNonNull(client);
+                receiver = new StringResultReceiver();
+                client.enqueue(new ScreenNameQuery(client, receiver));
+                String stringParam3 = receiver.awaitString(500L);
+                reply.writeNoException();
+                reply.writeString(stringParam3);
+                return true;
+            case 17:
+                client = ((MeasurementProxy) this).sdk.client;
+                Objects.requireNonNull(client);
+                receiver = new StringResultReceiver();
+                client.enqueue(new ScreenClassQuery(client, receiver));
+                String stringParam4 = receiver.awaitString(500L);
+                reply.writeNoException();
+                reply.writeString(stringParam4);
+                return true;
+            case 18:
+                String stringParam5 = ((MeasurementProxy) this).sdk.client.origin;
+                reply.writeNoException();
+                reply.writeString(stringParam5);
+                return true;
+            case 19:
+                Bundle bundle5 = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
+                client = ((MeasurementProxy) this).sdk.client;
+                Objects.requireNonNull(client);
+                client.enqueue(new SetUserPropertiesTask(client, bundle5));
+                break;
+            // Unknown codes return false so the base binder can handle them.
+            default:
+                return false;
+        }
+        // Calls that return nothing still write the no-exception header the caller reads.
+        reply.writeNoException();
+        return result;
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+/**
+ * Builds a LoaderComponent from six sources, passed to the constructor in a different order than
+ * the fields are declared.
+ */
+public final class ComponentFactory implements AdValueSupplier {
+   public final InstanceSource contextProvider;
+   public final InstanceSource listenerModule;
+   public final InstanceSource configModule;
+   public final InstanceSource sinkModule;
+   public final InstanceSource collectorProvider;
+   public final InstanceSource statsProvider;
+
+   public ComponentFactory(InstanceSource contextProvider, InstanceSource configModule, InstanceSource sinkModule, InstanceSource listenerModule, InstanceSource statsProvider, InstanceSource collectorProvider) {
+      this.contextProvider = contextProvider;
+      this.configModule = configModule;
+      this.sinkModule = sinkModule;
+      this.listenerModule = listenerModule;
+      this.statsProvider = statsProvider;
+      this.collectorProvider = collectorProvider;
+   }
+
+   @Override
+   public Object create() {
+      // The context, stats and collector are pulled through get() on each create call.
+      AppContextHolder context = (AppContextHolder)this.contextProvider.get();
+      // the module sources carry their values directly
+      RequestConfig config = ((RequestConfigModule)this.configModule).config;
+      EventSink sink = ((EventSinkModule)this.sinkModule).provide();
+      ListenerSet listeners = ((ListenerSetModule)this.listenerModule).listeners;
+      LoaderStats stats = (LoaderStats)this.statsProvider.get();
+      SignalCollector collector = (SignalCollector)this.collectorProvider.get();
+      return new LoaderComponent(context, config, sink, listeners, stats, collector);
+   }
+}

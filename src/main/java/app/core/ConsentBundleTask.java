@@ -1,0 +1,71 @@
+package app.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+import app.adsapi.SettingsRegistry;
+import app.model.SessionSnapshot;
+import app.runtime.SessionHolder;
+import app.signals.CoreRuntime;
+import app.support.RuntimeUtils;
+
+/**
+ * Runs one of three bodies chosen by kind; target's runtime type must match that kind or the cast
+ * fails.
+ */
+public final class ConsentBundleTask implements Callable {
+  /** Selects which task body {@link #call()} runs. */
+  public final int kind;
+  public Object target;
+
+  @Override
+  public final Object call() throws SignalCollectionException {
+    // Any kind other than 0 or 1 is treated as a session snapshot request.
+    if (this.kind != 0) {
+      if (this.kind != 1) {
+        SessionHolder holder = (SessionHolder) this.target;
+        return new SessionSnapshot(holder.session);
+      }
+      ((SignalCollector) this.target).collect();
+      return null;
+    }
+    ConsentReader reader = (ConsentReader) this.target;
+    Objects.requireNonNull(reader);
+    RuntimeUtils runtimeUtils = CoreRuntime.INSTANCE.runtimeUtils;
+    // When the flag is off, an empty string is returned rather than null, so callers never see a
+    // missing value.
+    String string = ((Boolean) SettingsRegistry.INSTANCE.flags.get(AdFeatureFlags.READ_CONSENT_STRING)).booleanValue() ? reader.context.getSharedPreferences("mobileads_consent", 0).getString("consent_string", "") : "";
+    Bundle bundle = null;
+    String string2 = ((Boolean) SettingsRegistry.INSTANCE.flags.get(AdFeatureFlags.READ_FC_CONSENT)).booleanValue() ? reader.context.getSharedPreferences("mobileads_consent", 0).getString("fc_consent", "") : "";
+    // The IAB bundle stays null unless this flag is on; when on, it is non-null but may be empty.
+    if (((Boolean) SettingsRegistry.INSTANCE.flags.get(AdFeatureFlags.READ_IAB_CONSENT)).booleanValue()) {
+      Context context = reader.context;
+      String[] strArr = new String[]{"IABConsent_SubjectToGDPR", "IABConsent_ConsentString", "IABConsent_ParsedPurposeConsents", "IABConsent_ParsedVendorConsents"};
+      SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+      bundle = new Bundle();
+      // Only keys actually stored are copied, so an absent key stays absent instead of becoming
+      // false or null.
+      if (defaultSharedPreferences.contains("IABConsent_CMPPresent")) {
+        bundle.putBoolean("IABConsent_CMPPresent", defaultSharedPreferences.getBoolean("IABConsent_CMPPresent", false));
+      }
+      // Bound 4 matches the length of strArr; adding a key means updating both.
+      for (int i = 0; i < 4; i++) {
+        String str = strArr[i];
+        if (defaultSharedPreferences.contains(str)) {
+          bundle.putString(str, defaultSharedPreferences.getString(str, null));
+        }
+      }
+    }
+    return new ConsentBundleResult(string, string2, bundle);
+  }
+
+  public ConsentBundleTask(Object obj, int i) {
+    this.kind = i;
+    this.target = obj;
+  }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import runtime.SdkConstants;
+
+/**
+ * Supplies SDK constants by reading them from the holder the wrapped source returns.
+ */
+public final class ProviderHolder implements SdkConstantsSupplier {
+  public final ValueSource provider;
+
+  public ProviderHolder(ValueSource delegate) {
+    provider = delegate;
+  }
+
+  @Override
+  public final SdkConstants get() {
+    // The source must yield an SdkConstantsHolder, or this cast throws ClassCastException.
+    SdkConstantsHolder base = (SdkConstantsHolder) provider.get();
+    return base.getConstants();
+  }
+}

@@ -1,0 +1,993 @@
+package app.menu;
+
+import app.runtime.c2_2;
+import app.runtime.o0_2;
+import app.runtime.w0_2;
+import app.runtime.y0_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import b.c0_2;
+
+import com.velvara.duyduyabilirsen.R;
+import com.velvara.duyduyabilirsen.activities.GameActivity;
+import com.velvara.duyduyabilirsen.activities.HowToPlayActivity;
+
+import app.ads.Prefs;
+import app.ads.SoundManager;
+import app.theme.AppColors;
+import app.theme.AppModifiers;
+
+import e0.l0_2;
+import e0.q0_2;
+import e0.y_2;
+
+import g0.s1_2;
+import g0.u0_2;
+import g0.u1_2;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import m1.w_2$a;
+
+import n1.a2_2;
+import n1.p0_2;
+import n1.x_2;
+
+import u.d1_2;
+
+import x.a1_2;
+import x.b1_2;
+import x.n0_2;
+
+public final class MainMenuKt {
+
+    public static final void MainScreen(g0.h_2 composer, final int changed) {
+        g0.h_2 groupComposer = composer.s(-2094969805);
+        // The body is skipped only when no parameter changed and the composer allows skipping.
+        // Otherwise the whole screen is emitted again.
+        if (changed != 0 || !groupComposer.w()) {
+            Context context = (Context) groupComposer.u(x_2.b_4);
+            // The order of this list is the order the time button cycles through. Adding a value
+            // here adds it to the cycle.
+            List list = o0_2.v(new Integer[]{60, 80, 100});
+            groupComposer.e(-492369756);
+            Object timeLimitState = groupComposer.f();
+            // Each state is created once per composition slot and then reused. Preferences are
+            // read only the first time the screen enters composition, not on every recomposition.
+            if (timeLimitState == g0.h_2.a_2.b) {
+                Prefs prefsInstance = Prefs.instance;
+                // The stored game time seeds the state. If that stored value is not in the list,
+                // the first press of the time button resets it to 60.
+                timeLimitState = w0_2.u(Integer.valueOf(Prefs.getGameTime(context)));
+                groupComposer.t(timeLimitState);
+            }
+            groupComposer.A();
+            u0_2<Integer> timeLimit = (u0_2<Integer>) timeLimitState;
+            groupComposer.e(-492369756);
+            Object soundOnState = groupComposer.f();
+            if (soundOnState == g0.h_2.a_2.b) {
+                Prefs prefsInstance = Prefs.instance;
+                // A stored value other than "true" (ignoring case) parses as false, so sound
+                // starts off.
+                soundOnState = w0_2.u(Boolean.parseBoolean(Prefs.getString2(context, "isSoundOn", "true")));
+                groupComposer.t(soundOnState);
+            }
+            groupComposer.A();
+            u0_2<Boolean> soundOn = (u0_2<Boolean>) soundOnState;
+            groupComposer.e(-492369756);
+            Object musicTextState = groupComposer.f();
+            if (musicTextState == g0.h_2.a_2.b) {
+                // The label's starting value comes from the stored sound flag. After that, only
+                // the toggle handler changes it, so the two must stay in step.
+                musicTextState = w0_2.u(Integer.valueOf(isSoundEnabled(soundOn) ? R.string.settings_music_on : R.string.settings_music_off));
+                groupComposer.t(musicTextState);
+            }
+            groupComposer.A();
+            u0_2<Integer> musicText = (u0_2<Integer>) musicTextState;
+            groupComposer.e(-492369756);
+            Object playTextState = groupComposer.f();
+            if (playTextState == g0.h_2.a_2.b) {
+                playTextState = w0_2.u(Integer.valueOf(R.string.play));
+                groupComposer.t(playTextState);
+            }
+            groupComposer.A();
+            u0_2<Integer> playText = (u0_2<Integer>) playTextState;
+            groupComposer.e(-492369756);
+            Object languageState = groupComposer.f();
+            if (languageState == g0.h_2.a_2.b) {
+                s6.q_2.p(context, "context");
+                Prefs prefsInstance = Prefs.instance;
+                String language = Locale.getDefault().getLanguage();
+                s6.q_2.o(language, "getDefault().language");
+                // The device language is only the fallback when no language has been stored yet.
+                languageState = w0_2.u(Prefs.getString2(context, "applicationLanguage", language));
+                groupComposer.t(languageState);
+            }
+            groupComposer.A();
+            u0_2<String> languageRef = (u0_2<String>) languageState;
+            groupComposer.e(-492369756);
+            Object teamOneState = groupComposer.f();
+            if (teamOneState == g0.h_2.a_2.b) {
+                Prefs prefsInstance = Prefs.instance;
+                String string = context.getString(R.string.team_one);
+                s6.q_2.o(string, "context.getString(R.string.team_one)");
+                // The localized default team name is used when the stored name fails
+                // getStringIfValid.
+                teamOneState = w0_2.u(Prefs.getStringIfValid(context, "teamOneName", string));
+                groupComposer.t(teamOneState);
+            }
+            groupComposer.A();
+            u0_2<String> teamOne = (u0_2<String>) teamOneState;
+            groupComposer.e(-492369756);
+            Object teamTwoState = groupComposer.f();
+            if (teamTwoState == g0.h_2.a_2.b) {
+                Prefs prefsInstance = Prefs.instance;
+                String string2 = context.getString(R.string.team_two);
+                s6.q_2.o(string2, "context.getString(R.string.team_two)");
+                teamTwoState = w0_2.u(Prefs.getStringIfValid(context, "teamTwoName", string2));
+                groupComposer.t(teamTwoState);
+            }
+            groupComposer.A();
+            final u0_2<String> teamTwo = (u0_2<String>) teamTwoState;
+            r0.h_2.a_2 modifierCompanion = r0.h_2.a_2.x;
+            r0.h_2 screenModifier = AppModifiers.screenBackground();
+            groupComposer.e(-483455358);
+            x.a_2 arrangementInstance = x.a_2.a;
+            x.a_2.i_2 topArrangement = x.a_2.c;
+            r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.i;
+            k1.x_2 rowPolicy = x.e_2.a(topArrangement, horizontalAlignment, groupComposer);
+            groupComposer.e(-1323940314);
+            f2.b_2 density = (f2.b_2) groupComposer.u(p0_2.e_4);
+            f2.j_2 layoutDirection = (f2.j_2) groupComposer.u(p0_2.k_3);
+            a2_2 viewConfiguration = (a2_2) groupComposer.u(p0_2.o_2);
+            Objects.requireNonNull(m1.f_2.e_4);
+            w_2$a constructor = m1.f_2.a_2.b_4;
+            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize = k1.p_2.a(screenModifier);
+            // Layout nodes can only be emitted into the expected applier type. Anything else ends
+            // in the throw.
+            if (!(groupComposer.F() instanceof g0.d_2)) {
+                y0_2.x();
+                throw null;
+            }
+            groupComposer.v();
+            // While inserting, a new node is created from the constructor. On recomposition, the
+            // existing node is reused.
+            if (groupComposer.n()) {
+                groupComposer.K(constructor);
+            } else {
+                groupComposer.q();
+            }
+            groupComposer.D();
+            // Measure policy, density, layout direction and view configuration are pushed onto the
+            // node each time. This keeps the node current when any of them change.
+            y0_2.K(groupComposer, rowPolicy, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, density, m1.f_2.a_2.d_4);
+            y0_2.K(groupComposer, layoutDirection, m1.f_2.a_2.f);
+            y0_2.K(groupComposer, viewConfiguration, m1.f_2.a_2.g);
+            groupComposer.h();
+            ((n0.b_2) (Object) materialize).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            groupComposer.e(2058660585);
+            groupComposer.e(-1163856341);
+            r0.b_2 centerAlignment = r0.a_2.a_3.e;
+            r0.h_2 titleModifier = a1_2.h(a1_2.g(modifierCompanion), 160);
+            groupComposer.e(733328855);
+            k1.x_2 columnPolicy = x.c_2.d(centerAlignment, false, groupComposer);
+            groupComposer.e(-1323940314);
+            f2.b_2 density2 = (f2.b_2) groupComposer.u(p0_2.e_4);
+            f2.j_2 layoutDirection2 = (f2.j_2) groupComposer.u(p0_2.k_3);
+            a2_2 viewConfiguration2 = (a2_2) groupComposer.u(p0_2.o_2);
+            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize2 = k1.p_2.a(titleModifier);
+            if (!(groupComposer.F() instanceof g0.d_2)) {
+                y0_2.x();
+                throw null;
+            }
+            groupComposer.v();
+            if (groupComposer.n()) {
+                groupComposer.K(constructor);
+            } else {
+                groupComposer.q();
+            }
+            groupComposer.D();
+            y0_2.K(groupComposer, columnPolicy, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, density2, m1.f_2.a_2.d_4);
+            y0_2.K(groupComposer, layoutDirection2, m1.f_2.a_2.f);
+            y0_2.K(groupComposer, viewConfiguration2, m1.f_2.a_2.g);
+            groupComposer.h();
+            ((n0.b_2) (Object) materialize2).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            groupComposer.e(2058660585);
+            groupComposer.e(-2137368960);
+            String text = a4.p_2.s(R.string.new_game, groupComposer);
+            long titleFontSize = o2.d_2.x(45);
+            y1.k_2 fontFamily = c2_2.b(o2.d_2.f());
+            AppColors colorsInstance = AppColors.instance;
+            final u0_2<String> languageRef2 = languageRef;
+            // Text parameters are passed by position. The trailing bitmasks record which arguments
+            // are defaults, so adding or moving an argument means updating those masks too.
+            q0_2.b(text, null, AppColors.textColor, titleFontSize, null, null, fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, null, groupComposer, 3456, 0, 64946);
+            groupComposer.A();
+            groupComposer.A();
+            groupComposer.C();
+            groupComposer.A();
+            groupComposer.A();
+            r0.h_2 teamOneModifier = AppModifiers.teamOneBackground();
+            float rowHeight = 80;
+            r0.h_2 teamOneBoxModifier = a1_2.h(teamOneModifier, rowHeight);
+            groupComposer.e(733328855);
+            r0.b_2 topStartAlignment = r0.a_2.a_3.b;
+            k1.x_2 columnPolicy2 = x.c_2.d(topStartAlignment, false, groupComposer);
+            groupComposer.e(-1323940314);
+            f2.b_2 density3 = (f2.b_2) groupComposer.u(p0_2.e_4);
+            f2.j_2 layoutDirection3 = (f2.j_2) groupComposer.u(p0_2.k_3);
+            a2_2 viewConfiguration3 = (a2_2) groupComposer.u(p0_2.o_2);
+            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize3 = k1.p_2.a(teamOneBoxModifier);
+            if (!(groupComposer.F() instanceof g0.d_2)) {
+                y0_2.x();
+                throw null;
+            }
+            groupComposer.v();
+            if (groupComposer.n()) {
+                groupComposer.K(constructor);
+            } else {
+                groupComposer.q();
+            }
+            groupComposer.D();
+            y0_2.K(groupComposer, columnPolicy2, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, density3, m1.f_2.a_2.d_4);
+            y0_2.K(groupComposer, layoutDirection3, m1.f_2.a_2.f);
+            y0_2.K(groupComposer, viewConfiguration3, m1.f_2.a_2.g);
+            groupComposer.h();
+            ((n0.b_2) (Object) materialize3).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            groupComposer.e(2058660585);
+            groupComposer.e(-2137368960);
+            String teamOneName = readTeamOneName(teamOne);
+            r0.h_2 fillMaxWidth = a1_2.f();
+            y_2 textFieldDefaults = y_2.a_5;
+            w0.r_2.a_2 colorCompanion = w0.r_2.b_4;
+            long fieldColor = w0.r_2.g;
+            e0.x_2 colors = textFieldDefaults.e(fieldColor, fieldColor, fieldColor, fieldColor, groupComposer, 268435003);
+            t1.x_2 textStyle = new t1.x_2(AppColors.textColor, o2.d_2.x(35), null, null, c2_2.b(o2.d_2.f()), 0L, null, null, 0L, 262108);
+            groupComposer.e(511388516);
+            // The callback is remembered and keyed on the limit 15 and on the state object. A new
+            // lambda is built only when one of them changes.
+            boolean teamOneChanged = groupComposer.G(15) | groupComposer.G(teamOne);
+            Object action = groupComposer.f();
+            if (teamOneChanged || action == g0.h_2.a_2.b) {
+                final class TeamOneNameChange extends rb.h_2 implements qb.l_2 {
+                    @Override
+                    public final Object h0(Object obj) {
+                        String it = (String) obj;
+                        s6.q_2.p(it, "it");
+                        // Input longer than 15 characters is ignored entirely, not cut short. The
+                        // field keeps its previous value.
+                        if (it.length() <= 15) {
+                            u0_2<String> nameState = teamOne;
+                            // Disallowed characters are dropped after the length check. For
+                            // example, "Ab!c" becomes "Abc", so a stored name can be shorter than
+                            // what was typed.
+                            nameState.setValue(MainMenuKt.sanitizeInput(it));
+                        }
+                        return fb.k_2.a;
+                    }
+
+                    public TeamOneNameChange() {
+                        super(1);
+                    }
+                }
+                action = new TeamOneNameChange();
+                groupComposer.t(action);
+            }
+            groupComposer.A();
+            // The field's trailing true sets the single-line flag. Its colors all come from
+            // fieldColor.
+            l0_2.a(teamOneName, (qb.l_2) action, fillMaxWidth, false, false, textStyle, null, null, null, null, null, false, null, null, null, true, 0, null, null, colors, groupComposer, 384, 196608, 491480);
+            z0.b_2 editIcon = a3.m_2.o(R.drawable.icon_edit_1, groupComposer);
+            r0.b_2 centerEndAlignment = r0.a_2.a_3.f;
+            float iconSize = 45;
+            r0.h_2 editIconModifier = new x.b_2(centerEndAlignment).C(new b1_2(iconSize, iconSize, iconSize, iconSize));
+            float padding = 16;
+            // The icon is half-transparent and padded 16 on its end side so it sits inside the
+            // team-one box.
+            d1_2.a(editIcon, "", a8.c_2.g(a8.b1_2.z(editIconModifier, 0.0f, 0.0f, padding, 0.0f, 11), 0.5f), null, null, 0.0f, null, groupComposer, 56, 120);
+            groupComposer.A();
+            groupComposer.A();
+            groupComposer.C();
+            groupComposer.A();
+            groupComposer.A();
+            r0.h_2 vsBoxModifier = a1_2.h(a1_2.g(modifierCompanion), rowHeight);
+            groupComposer.e(733328855);
+            k1.x_2 columnPolicy3 = x.c_2.d(centerAlignment, false, groupComposer);
+            groupComposer.e(-1323940314);
+            f2.b_2 density4 = (f2.b_2) groupComposer.u(p0_2.e_4);
+            f2.j_2 layoutDirection4 = (f2.j_2) groupComposer.u(p0_2.k_3);
+            a2_2 viewConfiguration4 = (a2_2) groupComposer.u(p0_2.o_2);
+            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize4 = k1.p_2.a(vsBoxModifier);
+            if (!(groupComposer.F() instanceof g0.d_2)) {
+                y0_2.x();
+                throw null;
+            }
+            groupComposer.v();
+            if (groupComposer.n()) {
+                groupComposer.K(constructor);
+            } else {
+                groupComposer.q();
+            }
+            groupComposer.D();
+            y0_2.K(groupComposer, columnPolicy3, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, density4, m1.f_2.a_2.d_4);
+            y0_2.K(groupComposer, layoutDirection4, m1.f_2.a_2.f);
+            y0_2.K(groupComposer, viewConfiguration4, m1.f_2.a_2.g);
+            groupComposer.h();
+            ((n0.b_2) (Object) materialize4).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            groupComposer.e(2058660585);
+            groupComposer.e(-2137368960);
+            q0_2.b("vs.", null, AppColors.textColor, o2.d_2.x(45), null, null, c2_2.b(o2.d_2.f()), 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, new t1.x_2(new t1.p_2()), groupComposer, 3462, 0, 32178);
+            groupComposer.A();
+            groupComposer.A();
+            groupComposer.C();
+            groupComposer.A();
+            groupComposer.A();
+            r0.h_2 teamTwoBoxModifier = a1_2.h(AppModifiers.teamTwoBackground(), rowHeight);
+            groupComposer.e(733328855);
+            k1.x_2 columnPolicy4 = x.c_2.d(topStartAlignment, false, groupComposer);
+            groupComposer.e(-1323940314);
+            f2.b_2 density5 = (f2.b_2) groupComposer.u(p0_2.e_4);
+            f2.j_2 layoutDirection5 = (f2.j_2) groupComposer.u(p0_2.k_3);
+            a2_2 viewConfiguration5 = (a2_2) groupComposer.u(p0_2.o_2);
+            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize5 = k1.p_2.a(teamTwoBoxModifier);
+            if (!(groupComposer.F() instanceof g0.d_2)) {
+                y0_2.x();
+                throw null;
+            }
+            groupComposer.v();
+            if (groupComposer.n()) {
+                groupComposer.K(constructor);
+            } else {
+                groupComposer.q();
+            }
+            groupComposer.D();
+            y0_2.K(groupComposer, columnPolicy4, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, density5, m1.f_2.a_2.d_4);
+            y0_2.K(groupComposer, layoutDirection5, m1.f_2.a_2.f);
+            y0_2.K(groupComposer, viewConfiguration5, m1.f_2.a_2.g);
+            groupComposer.h();
+            ((n0.b_2) (Object) materialize5).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            groupComposer.e(2058660585);
+            groupComposer.e(-2137368960);
+            // For team two, the icon sits at the start and is padded 16 on its start side,
+            // mirroring team one.
+            d1_2.a(a3.m_2.o(R.drawable.icon_edit_1, groupComposer), "", a8.c_2.g(a8.b1_2.z(new x.b_2(r0.a_2.a_3.d).C(new b1_2(iconSize, iconSize, iconSize, iconSize)), padding, 0.0f, 0.0f, 0.0f, 14), 0.5f), null, null, 0.0f, null, groupComposer, 56, 120);
+            String text2 = readTeamTwoName(teamTwo);
+            r0.h_2 fillMaxWidth2 = a1_2.f();
+            e0.x_2 colors2 = textFieldDefaults.e(fieldColor, fieldColor, fieldColor, fieldColor, groupComposer, 268435003);
+            // Team two's text uses a different alignment value from team one's text style.
+            t1.x_2 textStyle2 = new t1.x_2(AppColors.textColor, o2.d_2.x(35), null, null, c2_2.b(o2.d_2.f()), 0L, null, new e2.h_2(2), 0L, 245724);
+            groupComposer.e(511388516);
+            boolean teamTwoChanged = groupComposer.G(15) | groupComposer.G(teamTwo);
+            Object action2 = groupComposer.f();
+            if (teamTwoChanged || action2 == g0.h_2.a_2.b) {
+                final class TeamTwoNameChange extends rb.h_2 implements qb.l_2 {
+                    @Override
+                    public final Object h0(Object obj) {
+                        String it = (String) obj;
+                        s6.q_2.p(it, "it");
+                        // Same rule as team one: more than 15 characters leaves the name
+                        // unchanged, and anything shorter is filtered through sanitizeInput.
+                        if (it.length() <= 15) {
+                            u0_2<String> nameState = teamTwo;
+                            nameState.setValue(MainMenuKt.sanitizeInput(it));
+                        }
+                        return fb.k_2.a;
+                    }
+
+                    public TeamTwoNameChange() {
+                        super(1);
+                    }
+                }
+                action2 = new TeamTwoNameChange();
+                groupComposer.t(action2);
+            }
+            groupComposer.A();
+            l0_2.a(text2, (qb.l_2) action2, fillMaxWidth2, false, false, textStyle2, null, null, null, null, null, false, null, null, null, true, 0, null, null, colors2, groupComposer, 384, 196608, 491480);
+            groupComposer.A();
+            groupComposer.A();
+            groupComposer.C();
+            groupComposer.A();
+            groupComposer.A();
+            final class LanguageClick extends rb.h_2 implements qb.a_2 {
+                @Override
+                public final Object E() {
+                    Prefs prefsInstance = Prefs.instance;
+                    // Both current names are stored before the language action runs, so edits in
+                    // the text fields are not lost by it.
+                    Prefs.putString(context, "teamOneName", teamOne.getValue());
+                    Prefs.putString(context, "teamTwoName", teamTwo.getValue());
+                    Activity activity = MainMenuKt.findActivity(context);
+                    fb.k_2 result;
+                    // With no Activity in the context chain, the language runnable is never posted
+                    // and the handler returns null.
+                    if (activity != null) {
+                        Context context2 = context;
+                        u0_2<String> languageRef3 = languageRef2;
+                        // The language work is posted to the UI thread of the found Activity.
+                        activity.runOnUiThread(new LanguageRunnable(context2, languageRef3, 0));
+                        result = fb.k_2.a;
+                    } else {
+                        result = null;
+                    }
+                    return result;
+                }
+
+                public LanguageClick() {
+                    super(0);
+                }
+            }
+            final qb.a_2 startAction = new LanguageClick();
+            r0.h_2 fillMaxWidth3 = a1_2.f();
+            x.a_2.i_2 verticalArrangement = x.a_2.g;
+            groupComposer.e(-483455358);
+            k1.x_2 rowPolicy2 = x.e_2.a(verticalArrangement, horizontalAlignment, groupComposer);
+            groupComposer.e(-1323940314);
+            f2.b_2 density6 = (f2.b_2) groupComposer.u(p0_2.e_4);
+            f2.j_2 layoutDirection6 = (f2.j_2) groupComposer.u(p0_2.k_3);
+            a2_2 viewConfiguration6 = (a2_2) groupComposer.u(p0_2.o_2);
+            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize6 = k1.p_2.a(fillMaxWidth3);
+            if (!(groupComposer.F() instanceof g0.d_2)) {
+                y0_2.x();
+                throw null;
+            }
+            groupComposer.v();
+            if (groupComposer.n()) {
+                groupComposer.K(constructor);
+            } else {
+                groupComposer.q();
+            }
+            groupComposer.D();
+            y0_2.K(groupComposer, rowPolicy2, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, density6, m1.f_2.a_2.d_4);
+            y0_2.K(groupComposer, layoutDirection6, m1.f_2.a_2.f);
+            y0_2.K(groupComposer, viewConfiguration6, m1.f_2.a_2.g);
+            groupComposer.h();
+            ((n0.b_2) (Object) materialize6).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            groupComposer.e(2058660585);
+            groupComposer.e(-1163856341);
+            float topSpacerSize = 50;
+            b1_2 topSpacer = new b1_2(topSpacerSize, topSpacerSize, topSpacerSize, topSpacerSize);
+            modifierCompanion.C(topSpacer);
+            a4.p_2.g(topSpacer, groupComposer, 6);
+            r0.h_2 settingsRowModifier = a1_2.g(modifierCompanion);
+            x.a_2.d_2 horizontalArrangement = x.a_2.e;
+            groupComposer.e(693286680);
+            r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
+            k1.x_2 rowPolicy3 = n0_2.a(horizontalArrangement, verticalAlignment, groupComposer);
+            groupComposer.e(-1323940314);
+            f2.b_2 density7 = (f2.b_2) groupComposer.u(p0_2.e_4);
+            f2.j_2 layoutDirection7 = (f2.j_2) groupComposer.u(p0_2.k_3);
+            a2_2 viewConfiguration7 = (a2_2) groupComposer.u(p0_2.o_2);
+            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize7 = k1.p_2.a(settingsRowModifier);
+            if (!(groupComposer.F() instanceof g0.d_2)) {
+                y0_2.x();
+                throw null;
+            }
+            groupComposer.v();
+            if (groupComposer.n()) {
+                groupComposer.K(constructor);
+            } else {
+                groupComposer.q();
+            }
+            groupComposer.D();
+            y0_2.K(groupComposer, rowPolicy3, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, density7, m1.f_2.a_2.d_4);
+            y0_2.K(groupComposer, layoutDirection7, m1.f_2.a_2.f);
+            y0_2.K(groupComposer, viewConfiguration7, m1.f_2.a_2.g);
+            groupComposer.h();
+            ((n0.b_2) (Object) materialize7).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            groupComposer.e(2058660585);
+            groupComposer.e(-678309503);
+            final class MusicToggleClick extends rb.h_2 implements qb.a_2 {
+                @Override
+                public final Object E() {
+                    Prefs prefsInstance = Prefs.instance;
+                    // The negated current value is written first. The branch below still sees the
+                    // old value: if sound was on, it stops the song and shows the "off" label; if
+                    // it was off, it starts the menu song.
+                    Prefs.putString(context, "isSoundOn", String.valueOf(!MainMenuKt.isSoundEnabled(soundOn)));
+                    if (MainMenuKt.isSoundEnabled(soundOn)) {
+                        musicText.setValue(Integer.valueOf(R.string.settings_music_off));
+                        SoundManager soundManager = SoundManager.instance;
+                        SoundManager.stopSong();
+                    } else {
+                        musicText.setValue(Integer.valueOf(R.string.settings_music_on));
+                        SoundManager soundManager2 = SoundManager.instance;
+                        SoundManager.playMainMenuSong(context);
+                    }
+                    u0_2<Boolean> soundState = soundOn;
+                    // The state flips last. Moving this above the branch would reverse which song
+                    // action runs.
+                    soundState.setValue(!MainMenuKt.isSoundEnabled(soundState));
+                    return fb.k_2.a;
+                }
+
+                public MusicToggleClick() {
+                    super(0);
+                }
+            }
+            qb.a_2 musicToggleAction = new MusicToggleClick();
+            // The icon follows the sound flag, while the label follows musicText. Both are updated
+            // only by the toggle handler.
+            IconTextButton(isMusicOn(soundOn) ? R.drawable.icon_music_on : R.drawable.icon_music_off, a4.p_2.s(readStringResId(musicText), groupComposer), musicToggleAction, groupComposer, 0);
+            float smallSpacerSize = 4;
+            b1_2 smallSpacer = new b1_2(smallSpacerSize, smallSpacerSize, smallSpacerSize, smallSpacerSize);
+            modifierCompanion.C(smallSpacer);
+            a4.p_2.g(smallSpacer, groupComposer, 6);
+            long accentColor = AppColors.accentColor;
+            float dividerHeight = 90;
+            r0.h_2 dividerModifier = a1_2.h(modifierCompanion, dividerHeight);
+            float dividerWidth = 3;
+            e0.l_2.a(a1_2.k(dividerModifier, dividerWidth), 0.0f, accentColor, groupComposer, 390, 2);
+            final class GameTimeClick extends rb.h_2 implements qb.a_2 {
+                @Override
+                public final Object E() {
+                    // indexOf returns -1 when the stored time is not one of 60, 80 or 100. (-1 +
+                    // 1) % 3 is 0, so the next press resets to 60.
+                    int indexOf = list.indexOf(((Number) timeLimit.getValue()).intValue());
+                    u0_2<Integer> timeState = timeLimit;
+                    List<Integer> times = list;
+                    // The modulo wraps the cycle. At 100 (index 2), (2 + 1) % 3 = 0 picks 60,
+                    // giving the order 60 → 80 → 100 → 60.
+                    timeState.setValue(times.get((indexOf + 1) % times.size()));
+                    Prefs prefsInstance = Prefs.instance;
+                    Context context2 = context;
+                    // The value is read back after setValue, so what is saved is the new time, not
+                    // the old one.
+                    int intValue = ((Number) timeLimit.getValue()).intValue();
+                    s6.q_2.p(context2, "context");
+                    // The new time is written straight into the package-named private preferences
+                    // under "gameTime". It is saved right away, not when the game starts.
+                    SharedPreferences sharedPreferences = context2.getSharedPreferences(context2.getPackageName(), 0);
+                    s6.q_2.o(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
+                    SharedPreferences.Editor edit = sharedPreferences.edit();
+                    edit.putInt("gameTime", intValue);
+                    edit.apply();
+                    return fb.k_2.a;
+                }
+
+                public GameTimeClick() {
+                    super(0);
+                }
+            }
+            // The label is the current seconds value followed by the localized unit string, for
+            // example 80 plus the unit.
+            IconTextButton(R.drawable.icon_sand_clock, readTimeLimit(timeLimit) + context.getString(R.string.time_unit), new GameTimeClick(), groupComposer, 0);
+            e0.l_2.a(a1_2.k(a1_2.h(modifierCompanion, dividerHeight), dividerWidth), 0.0f, accentColor, groupComposer, 390, 2);
+            b1_2 smallSpacer2 = new b1_2(smallSpacerSize, smallSpacerSize, smallSpacerSize, smallSpacerSize);
+            modifierCompanion.C(smallSpacer2);
+            a4.p_2.g(smallSpacer2, groupComposer, 6);
+            String languageText = readLanguage(languageRef2);
+            groupComposer.e(1157296644);
+            // The wrapper is rebuilt only when startAction changes. startAction is a new object on
+            // every composition, so in practice it is rebuilt whenever this screen recomposes.
+            boolean startActionChanged = groupComposer.G(startAction);
+            Object action3 = groupComposer.f();
+            if (startActionChanged || action3 == g0.h_2.a_2.b) {
+                final class LanguageClickWrapper extends rb.h_2 implements qb.a_2 {
+                    @Override
+                    public final Object E() {
+                        startAction.E();
+                        return fb.k_2.a;
+                    }
+
+                    public LanguageClickWrapper() {
+                        super(0);
+                    }
+                }
+                action3 = new LanguageClickWrapper();
+                groupComposer.t(action3);
+            }
+            groupComposer.A();
+            IconTextButton(R.drawable.icon_settings_translation, languageText, (qb.a_2) action3, groupComposer, 0);
+            groupComposer.A();
+            groupComposer.A();
+            groupComposer.C();
+            groupComposer.A();
+            groupComposer.A();
+            // The button row is 96 high, with 16 padding on three sides and 24 at the bottom.
+            r0.h_2 buttonRowModifier = a8.b1_2.y(a1_2.h(a1_2.g(modifierCompanion), 96), padding, padding, padding, 24);
+            x.a_2.d_2 buttonRowArrangement = x.a_2.f;
+            groupComposer.e(693286680);
+            k1.x_2 rowPolicy4 = n0_2.a(buttonRowArrangement, verticalAlignment, groupComposer);
+            groupComposer.e(-1323940314);
+            f2.b_2 density8 = (f2.b_2) groupComposer.u(p0_2.e_4);
+            f2.j_2 layoutDirection8 = (f2.j_2) groupComposer.u(p0_2.k_3);
+            a2_2 viewConfiguration8 = (a2_2) groupComposer.u(p0_2.o_2);
+            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize8 = k1.p_2.a(buttonRowModifier);
+            if (!(groupComposer.F() instanceof g0.d_2)) {
+                y0_2.x();
+                throw null;
+            }
+            groupComposer.v();
+            if (groupComposer.n()) {
+                groupComposer.K(constructor);
+            } else {
+                groupComposer.q();
+            }
+            groupComposer.D();
+            y0_2.K(groupComposer, rowPolicy4, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, density8, m1.f_2.a_2.d_4);
+            y0_2.K(groupComposer, layoutDirection8, m1.f_2.a_2.f);
+            y0_2.K(groupComposer, viewConfiguration8, m1.f_2.a_2.g);
+            groupComposer.h();
+            ((n0.b_2) (Object) materialize8).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            groupComposer.e(2058660585);
+            groupComposer.e(-678309503);
+            e0.b_2 buttonDefaults = e0.b_2.a;
+            e0.a_2 playButtonColors = buttonDefaults.a(accentColor, groupComposer, 14);
+            // The Play button has a fixed width of 200. The How-to-play button takes the remaining
+            // width through the same modifier helper without a width.
+            r0.h_2 playButtonModifier = a1_2.e(a1_2.k(modifierCompanion, 200));
+            final class StartGameClick extends rb.h_2 implements qb.a_2 {
+                @Override
+                public final Object E() {
+                    try {
+                        Context context2 = context;
+                        String value = teamOne.getValue();
+                        String value2 = teamTwo.getValue();
+                        Prefs prefsInstance = Prefs.instance;
+                        s6.q_2.p(context2, "context");
+                        String language = Locale.getDefault().getLanguage();
+                        s6.q_2.o(language, "getDefault().language");
+                        // The language is read again from preferences here, not from languageRef.
+                        // So the word list follows the stored setting at the moment Play is
+                        // pressed.
+                        String selectedLanguage = Prefs.getString2(context2, "applicationLanguage", language);
+                        // pendingKeys is shared, so it is emptied before refilling. Without this,
+                        // each press of Play would append another full copy of the word list.
+                        Prefs.pendingKeys.clear();
+                        // Only the exact code "tr" selects the Turkish list. Any other stored or
+                        // device language falls back to the English list.
+                        boolean isTurkish = s6.q_2.l(selectedLanguage, "tr");
+                        Resources resources = context2.getResources();
+                        InputStream openRawResource;
+                        String expression;
+                        if (isTurkish) {
+                            openRawResource = resources.openRawResource(R.raw.words_tr);
+                            expression = "context.resources.openRawResource(R.raw.words_tr)";
+                        } else {
+                            openRawResource = resources.openRawResource(R.raw.words_en);
+                            expression = "context.resources.openRawResource(R.raw.words_en)";
+                        }
+                        s6.q_2.o(openRawResource, expression);
+                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openRawResource));
+                        // After an IOException the loop goes back to reading from the same reader.
+                        // Lines read before the failure stay in pendingKeys, so the word list can
+                        // end up partial rather than empty.
+                        while (true) {
+                            ArrayList<String> words;
+                            try {
+                                String readLine;
+                                // Every line is added as one word, blank lines included. Reading
+                                // stops only when readLine returns null at the end of the stream.
+                                do {
+                                    readLine = bufferedReader.readLine();
+                                    words = Prefs.pendingKeys;
+                                    if (readLine != null) {
+                                        words.add(readLine);
+                                    }
+                                } while (readLine != null);
+                            } catch (IOException ex) {
+                                ex.printStackTrace();
+                                continue;
+                            }
+                            openRawResource.close();
+                            // The order is shuffled once per game start, so the same list gives a
+                            // different word order each time.
+                            Collections.shuffle(words);
+                            // The count is logged after shuffling. It covers all lines read,
+                            // including blank ones.
+                            String message = c0_2.c("Database words count: ", words.size());
+                            System.out.println((Object) message);
+                            Prefs prefsInstance2 = Prefs.instance;
+                            // Team names are saved before the activity starts, so the game screen
+                            // reads the names just typed rather than older stored values.
+                            Prefs.putString(context2, "teamOneName", value);
+                            Prefs.putString(context2, "teamTwoName", value2);
+                            SoundManager soundManager = SoundManager.instance;
+                            // The menu music is stopped before GameActivity is started.
+                            SoundManager.stopSong();
+                            context2.startActivity(new Intent(context2, GameActivity.class));
+                            return fb.k_2.a;
+                        }
+                    } catch (Throwable thrown) {
+                        // Any Throwable, checked ones included, leaves the click handler unchanged
+                        // and undeclared.
+                        throw rethrowUnchecked(thrown);
+                    }
+                }
+
+                public StartGameClick() {
+                    super(0);
+                }
+
+                // Lets checked exceptions such as IOException from close() pass without being declared
+                private <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+                    // The cast to T is unchecked and erased, so the throw compiles without a
+                    // throws clause. The method never actually returns; the RuntimeException
+                    // return type only lets callers write "throw".
+                    throw (T) thrown;
+                }
+            }
+            final class PlayButtonContent extends rb.h_2 implements qb.q_2 {
+                @Override
+                public final Object c0(Object obj, Object obj2, Object obj3) {
+                    x.p0_2 Button = (x.p0_2) obj;
+                    g0.h_2 Composable = (g0.h_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    s6.q_2.p(Button, "$this$Button");
+                    // The button content is drawn unless the changed bits say nothing changed and
+                    // skipping is allowed.
+                    if ((intValue & 81) != 16 || !Composable.w()) {
+                        // The label reads playText on each draw, so changing that state relabels
+                        // the button.
+                        q0_2.b(a4.p_2.s(((Number) playText.getValue()).intValue(), Composable), null, 0L, o2.d_2.x(40), null, null, c2_2.b(o2.d_2.f()), 0L, null, null, 0L, 0, false, 0, null, new t1.x_2(new t1.p_2()), Composable, 3072, 0, 32694);
+                    } else {
+                        Composable.d();
+                    }
+                    return fb.k_2.a;
+                }
+
+                public PlayButtonContent() {
+                    super(3);
+                }
+            }
+            e0.f_2.a(new StartGameClick(), playButtonModifier, false, null, playButtonColors, null, null, null, null, (qb.q_2) a4.p_2.j(groupComposer, -1567128996, new PlayButtonContent()), groupComposer, 805306416, 492);
+            r0.h_2 howToButtonModifier = a1_2.e(modifierCompanion);
+            e0.a_2 howToButtonColor = buttonDefaults.a(accentColor, groupComposer, 14);
+            final class HowToPlayClick extends rb.h_2 implements qb.a_2 {
+                @Override
+                public final Object E() {
+                    context.startActivity(new Intent(context, HowToPlayActivity.class));
+                    return fb.k_2.a;
+                }
+
+                public HowToPlayClick() {
+                    super(0);
+                }
+            }
+            HowToPlayClick howToPlayClick = new HowToPlayClick();
+            SettingsItems settingsItems = SettingsItems.instance;
+            e0.f_2.a(howToPlayClick, howToButtonModifier, false, null, howToButtonColor, null, null, null, null, (qb.q_2) SettingsItems.howToPlayButtonContent, groupComposer, 805306416, 492);
+            groupComposer.A();
+            groupComposer.A();
+            groupComposer.C();
+            groupComposer.A();
+            groupComposer.A();
+            // Each A/C pair closes a group opened earlier by e or D. The count must match the
+            // nested layouts above exactly, or the composer's group structure breaks.
+            groupComposer.A();
+            groupComposer.A();
+            groupComposer.C();
+            groupComposer.A();
+            groupComposer.A();
+            groupComposer.A();
+            groupComposer.A();
+            groupComposer.C();
+            groupComposer.A();
+            groupComposer.A();
+        } else {
+            groupComposer.d();
+        }
+        s1_2 H = groupComposer.H();
+        if (H != null) {
+            final class MainScreenRecompose extends rb.h_2 implements qb.p_2 {
+                @Override
+                public final Object e0(Object obj, Object obj2) {
+                    g0.h_2 innerComposer = (g0.h_2) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    // Recomposition calls the function again with the changed bits plus 1, forcing
+                    // the body to run instead of being skipped.
+                    MainMenuKt.MainScreen(innerComposer, changed | 1);
+                    return fb.k_2.a;
+                }
+
+                public MainScreenRecompose() {
+                    super(2);
+                }
+            }
+            // The restart lambda is registered only when the composer provides a scope, which
+            // happens when this function read state.
+            H.a(new MainScreenRecompose());
+        }
+    }
+
+    public static final void IconTextButton(final int iconRes, final String string, final qb.a_2<fb.k_2> onClick, g0.h_2 composer, final int changed) {
+        int dirty = changed;
+        s6.q_2.p(string, "string");
+        s6.q_2.p(onClick, "onClick");
+        g0.h_2 groupComposer = composer.s(1841013580);
+        // Two bits per parameter: 4 or 32 or 256 mean the argument changed, and 2 or 16 or 128
+        // mean it is the same. These checks run only when the caller left those bits unset.
+        if ((changed & 0xe) == 0) {
+            dirty = (groupComposer.j(iconRes) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= groupComposer.G(string) ? 32 : 16;
+        }
+        int dirtyFlags = (changed & 0x380) == 0 ? dirty | (groupComposer.G(onClick) ? 256 : 128) : dirty;
+        // 146 is the "all three arguments unchanged" pattern under mask 0x2db. Only in that case,
+        // with skipping allowed, does the body get skipped.
+        if ((dirtyFlags & 0x2db) != 146 || !groupComposer.w()) {
+            groupComposer.e(-492369756);
+            Object interactionState = groupComposer.f();
+            if (interactionState == g0.h_2.a_2.b) {
+                // The interaction source is remembered so press state survives recomposition.
+                interactionState = new w.m_2();
+                groupComposer.t(interactionState);
+            }
+            groupComposer.A();
+            w.l_2 interactionSource = (w.l_2) interactionState;
+            r0.h_2.a_2 modifierCompanion = r0.h_2.a_2.x;
+            r0.h_2 sizeModifier = a1_2.k(modifierCompanion, 80);
+            groupComposer.e(1157296644);
+            boolean onClickChanged = groupComposer.G(onClick);
+            Object clickAction = groupComposer.f();
+            // The click wrapper is rebuilt only when onClick changes identity.
+            if (onClickChanged || clickAction == g0.h_2.a_2.b) {
+                final class IconTextClick extends rb.h_2 implements qb.a_2 {
+                    @Override
+                    public final Object E() {
+                        onClick.E();
+                        return fb.k_2.a;
+                    }
+
+                    public IconTextClick() {
+                        super(0);
+                    }
+                }
+                clickAction = new IconTextClick();
+                groupComposer.t(clickAction);
+            }
+            groupComposer.A();
+            // The whole 80-wide column is the click target, covering both the icon and the label.
+            r0.h_2 clickable = u.l_2.b(sizeModifier, interactionSource, null, false, null, (qb.a_2) clickAction, 28);
+            r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
+            groupComposer.e(-483455358);
+            x.a_2 arrangementInstance = x.a_2.a;
+            k1.x_2 rowPolicy = x.e_2.a(x.a_2.c, horizontalAlignment, groupComposer);
+            groupComposer.e(-1323940314);
+            f2.b_2 density = (f2.b_2) groupComposer.u(p0_2.e_4);
+            f2.j_2 layoutDirection = (f2.j_2) groupComposer.u(p0_2.k_3);
+            a2_2 viewConfiguration = (a2_2) groupComposer.u(p0_2.o_2);
+            Objects.requireNonNull(m1.f_2.e_4);
+            w_2$a constructor = m1.f_2.a_2.b_4;
+            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize = k1.p_2.a(clickable);
+            if (!(groupComposer.F() instanceof g0.d_2)) {
+                y0_2.x();
+                throw null;
+            }
+            groupComposer.v();
+            if (groupComposer.n()) {
+                groupComposer.K(constructor);
+            } else {
+                groupComposer.q();
+            }
+            groupComposer.D();
+            y0_2.K(groupComposer, rowPolicy, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, density, m1.f_2.a_2.d_4);
+            y0_2.K(groupComposer, layoutDirection, m1.f_2.a_2.f);
+            y0_2.K(groupComposer, viewConfiguration, m1.f_2.a_2.g);
+            groupComposer.h();
+            ((n0.b_2) (Object) materialize).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            groupComposer.e(2058660585);
+            groupComposer.e(-1163856341);
+            z0.b_2 icon = a3.m_2.o(iconRes, groupComposer);
+            float iconSize = 50;
+            b1_2 iconModifier = new b1_2(iconSize, iconSize, iconSize, iconSize);
+            modifierCompanion.C(iconModifier);
+            // The icon has no content description, so accessibility relies on the text below it.
+            d1_2.a(icon, "", iconModifier, null, null, 0.0f, null, groupComposer, 440, 120);
+            y1.k_2 fontFamily = c2_2.b(o2.d_2.f());
+            AppColors colorsInstance = AppColors.instance;
+            long textColor = AppColors.textColor;
+            long fontSize = o2.d_2.x(25);
+            // Shifting by 3 moves the string argument's change bits into Text's first-parameter
+            // slot, so Text can skip when the label is unchanged.
+            q0_2.b(string, a8.b1_2.z(modifierCompanion, 0.0f, 5, 0.0f, 0.0f, 13), textColor, fontSize, null, null, fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, null, groupComposer, dirtyFlags >> 3 & 0xe | 0xdb0, 0, 64944);
+            groupComposer.A();
+            groupComposer.A();
+            groupComposer.C();
+            groupComposer.A();
+            groupComposer.A();
+        } else {
+            groupComposer.d();
+        }
+        s1_2 H = groupComposer.H();
+        if (H != null) {
+            final class IconTextButtonRecompose extends rb.h_2 implements qb.p_2 {
+                @Override
+                public final Object e0(Object obj, Object obj2) {
+                    g0.h_2 innerComposer = (g0.h_2) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    // Re-invokes with the same captured arguments and the changed bits plus 1.
+                    MainMenuKt.IconTextButton(iconRes, string, onClick, innerComposer, changed | 1);
+                    return fb.k_2.a;
+                }
+
+                public IconTextButtonRecompose() {
+                    super(2);
+                }
+            }
+            H.a(new IconTextButtonRecompose());
+        }
+    }
+
+    public static final String sanitizeInput(String str) {
+        // Keeps only ASCII letters, digits, the space, and the Turkish letters ğ ü ş ı ö ç and
+        // their capitals. Everything else is removed, and an empty input returns an empty string.
+        String replace = Pattern.compile("[^A-Za-z0-9\u011f\u00fc\u015f\u0131\u00f6\u00e7\u011e\u00dc\u015e\u0130\u00d6\u00c7 ]").matcher(str).replaceAll("");
+        s6.q_2.o(replace, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        return replace;
+    }
+
+    public static final int readTimeLimit(u0_2<Integer> timeState) {
+        return timeState.getValue().intValue();
+    }
+
+    public static final String readLanguage(u0_2<String> languageState) {
+        return languageState.getValue();
+    }
+
+    public static final String readTeamOneName(u0_2<String> nameState) {
+        return nameState.getValue();
+    }
+
+    public static final String readTeamTwoName(u0_2<String> nameState) {
+        return nameState.getValue();
+    }
+
+    public static final boolean isMusicOn(u0_2<Boolean> soundState) {
+        return soundState.getValue().booleanValue();
+    }
+
+    public static final int readStringResId(u0_2<Integer> resIdState) {
+        return resIdState.getValue().intValue();
+    }
+
+    /**
+     * Unboxing a null value here would throw NullPointerException. Callers rely on the state
+     * always holding a Boolean.
+     */
+    public static final boolean isSoundEnabled(u0_2 soundState) {
+        return (Boolean) soundState.getValue();
+    }
+
+    /**
+     * Unwraps nested ContextWrapper layers until an Activity is found. Returns null if the chain
+     * ends without one.
+     */
+    public static final Activity findActivity(Context context) {
+        s6.q_2.p(context, "<this>");
+        if (context instanceof Activity) {
+            return (Activity) context;
+        }
+        if (context instanceof ContextWrapper) {
+            Context baseContext = ((ContextWrapper) context).getBaseContext();
+            s6.q_2.o(baseContext, "baseContext");
+            return findActivity(baseContext);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,636 @@
+package app.runtime;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.Layout;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.text.style.ScaleXSpan;
+import android.text.style.StrikethroughSpan;
+import android.text.style.StyleSpan;
+import android.text.style.TtsSpan;
+import android.text.style.URLSpan;
+import android.text.style.UnderlineSpan;
+
+import java.security.GeneralSecurityException;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Future;
+
+import app.core.a92;
+import app.core.aj2;
+import app.core.ak;
+import app.core.b60;
+import app.core.bk;
+import app.core.dw;
+import app.core.ew;
+import app.core.hp;
+import app.core.kt;
+import app.core.mx1;
+import app.core.nr1;
+import app.core.o32;
+import app.core.p12;
+import app.core.q60;
+import app.core.q90;
+import app.core.rd0;
+import app.core.rl1;
+import app.core.tj;
+import app.core.uj;
+import app.core.xj;
+import app.core.z82;
+import app.core.zj;
+
+import x7.ba_2;
+import x7.da_2;
+
+/**
+ * Shared helper holding several unrelated roles at once; each interface method below is
+ * independent of the others and the instance keeps no state.
+ */
+public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
+    public static final int NONE = 0;
+    public static final AppHelpers INSTANCE = new AppHelpers();
+    public static final rd0 DEFAULT_DISPATCHER = new rd0(1);
+    public static final rl1 DEFAULT_SPRING = new rl1();
+    public static final AppHelpers ALT_INSTANCE = new AppHelpers();
+    public static final AppHelpers OTHER_INSTANCE = new AppHelpers();
+    public static final u1.j_2 DEFAULT_ANIMATION_SPEC = new u1.j_2();
+
+    public AppHelpers() {
+    }
+
+    public AppHelpers(Object obj) {
+    }
+
+    // Bits of mask select the defaults; a cleared bit leaves the value at zero.
+    public static t.n0_2 createSpringSpec$default(Object threshold, int mask) {
+        // A set bit supplies the default, so mask 3 gives damping 1.0 and stiffness 1500; with a
+        // bit clear the value becomes 0, not the argument.
+        float damping = (mask & 1) != 0 ? 1.0f : 0.0f;
+        float stiffness = (mask & 2) != 0 ? 1500.0f : 0.0f;
+        // Unlike the two floats, a set bit here drops the caller's threshold to null, and a clear
+        // bit keeps it.
+        Object visibilityThreshold = (mask & 4) != 0 ? null : threshold;
+        return new t.n0_2(damping, stiffness, visibilityThreshold);
+    }
+
+    public static final Resources getLocalResources(g0.h_2 composer) {
+        // Read only for its effect of subscribing this composition; the value is discarded.
+        composer.u(n1.x_2.a_5);
+        Resources resources = ((Context) composer.u(n1.x_2.b_4)).getResources();
+        s6.q_2.o(resources, "LocalContext.current.resources");
+        return resources;
+    }
+
+    /**
+     * Converts annotated text into platform spans; span styles are applied first, then verbatim
+     * speech spans, then links, each with the same start and end offsets.
+     */
+    public static final SpannableString toSpannable(t1.b_2 text, f2.b_2 density, y1.k_2.b_2 fontFamilyResolver) {
+        s6.q_2.p(density, "density");
+        s6.q_2.p(fontFamilyResolver, "fontFamilyResolver");
+        SpannableString spannableString = new SpannableString(text.x_3);
+
+        List<t1.b_2.b_3<t1.r_2>> spanStyles = text.y;
+        int size = spanStyles.size();
+        for (int index = 0; index < size; index++) {
+            t1.b_2.b_3 range = spanStyles.get(index);
+            t1.r_2 style = (t1.r_2) range.a;
+            int start = range.b_4;
+            int end = range.c;
+            long color = style.c();
+            long fontSize = style.b_4;
+            y1.v_2 fontWeight = style.c;
+            y1.r_2 fontStyle = style.d;
+            e2.l_2 geometricTransform = style.j;
+            a2.c_2 localeList = style.k;
+            long background = style.l;
+            e2.i_2 decoration = style.m;
+            // An unspecified color falls back to the style's brush-based foreground, and the
+            // explicit "unspecified" color maps to the no-color foreground.
+            e2.k_2 foreground = w0.r_2.c(color, style.c()) ? style.a : color != w0.r_2.h ? new e2.c_2(color) : e2.k_2.a_2.a;
+            CodecSpanHelper.applyForegroundColor(spannableString, foreground.b(), start, end);
+            CodecSpanHelper.applyTextUnit(spannableString, fontSize, density, start, end);
+            if (fontWeight != null || fontStyle != null) {
+                if (fontWeight == null) {
+                    // A style without a weight still needs one to choose the typeface, so it takes
+                    // this default weight.
+                    fontWeight = y1.v_2.C;
+                }
+                int styleValue = fontStyle != null ? fontStyle.a : 0;
+                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
+                // inherit the style.
+                spannableString.setSpan(new StyleSpan(FontStyles.typefaceStyle(fontWeight, styleValue)), start, end, 33);
+            }
+
+            if (decoration != null) {
+                int underline = decoration.a;
+                int strikethrough = 0;
+                // Bit 1 of the decoration mask means underline and bit 2 means strikethrough; both
+                // may be set, giving both spans.
+                if ((1 | underline) == underline) {
+                    underline = 1;
+                } else {
+                    underline = 0;
+                }
+                if (underline != 0) {
+                    spannableString.setSpan(new UnderlineSpan(), start, end, 33);
+                }
+                int mask = decoration.a;
+                if ((2 | mask) == mask) {
+                    strikethrough = 1;
+                }
+                if (strikethrough != 0) {
+                    spannableString.setSpan(new StrikethroughSpan(), start, end, 33);
+                }
+            }
+            if (geometricTransform != null) {
+                spannableString.setSpan(new ScaleXSpan(geometricTransform.a), start, end, 33);
+            }
+            if (localeList != null) {
+                CodecSpanHelper.setSpanRange(spannableString, c2.a_2.a.a(localeList), start, end);
+            }
+            CodecSpanHelper.applyBackgroundColor(spannableString, background, start, end);
+        }
+
+        int length = text.length();
+        List ttsSpans = text.A;
+        ArrayList ttsSpansFiltered = new ArrayList(ttsSpans.size());
+        int ttsSpansSize = ttsSpans.size();
+        for (int index = 0; index < ttsSpansSize; index++) {
+            Object element = ttsSpans.get(index);
+            t1.b_2.b_3 range = (t1.b_2.b_3) element;
+            boolean matches = true;
+            // Only speech annotations whose range lies within 0..length are kept, so out-of-range
+            // annotations are dropped silently instead of making setSpan throw.
+            if (!(range.a instanceof t1.y_2) || !t1.c_2.c(0, length, range.b_4, range.c)) {
+                matches = false;
+            }
+            if (matches) {
+                ttsSpansFiltered.add(element);
+            }
+        }
+
+        int size2 = ttsSpansFiltered.size();
+        for (int index = 0; index < size2; index++) {
+            t1.b_2.b_3 range = (t1.b_2.b_3) ttsSpansFiltered.get(index);
+            t1.y_2 ttsAnnotation = (t1.y_2) range.a;
+            int start = range.b_4;
+            int end = range.c;
+            s6.q_2.p(ttsAnnotation, "<this>");
+            // Only the verbatim kind of speech annotation is supported; any other kind throws
+            // here.
+            if (!(ttsAnnotation instanceof t1.a0_2)) {
+                throw new aj2();
+            }
+            t1.a0_2 verbatim = (t1.a0_2) ttsAnnotation;
+            TtsSpan build = new TtsSpan.VerbatimBuilder(verbatim.a).build();
+            s6.q_2.o(build, "builder.build()");
+            spannableString.setSpan(build, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+
+        int length2 = text.length();
+        List urlSpans = text.A;
+
+        ArrayList urlSpansFiltered = new ArrayList(urlSpans.size());
+        int urlSpansSize = urlSpans.size();
+        for (int index = 0; index < urlSpansSize; index++) {
+            Object element = urlSpans.get(index);
+            t1.b_2.b_3 range = (t1.b_2.b_3) element;
+            boolean matches = true;
+            // Same range filter as for speech annotations, applied to link annotations from the
+            // same list.
+            if (!(range.a instanceof t1.z_2) || !t1.c_2.c(0, length2, range.b_4, range.c)) {
+                matches = false;
+            }
+            if (matches) {
+                urlSpansFiltered.add(element);
+            }
+        }
+        int size3 = urlSpansFiltered.size();
+        for (int index = 0; index < size3; index++) {
+            t1.b_2.b_3 range = (t1.b_2.b_3) urlSpansFiltered.get(index);
+            t1.z_2 urlAnnotation = (t1.z_2) range.a;
+            int start = range.b_4;
+            int end = range.c;
+            s6.q_2.p(urlAnnotation, "<this>");
+            URLSpan uRLSpan = new URLSpan(urlAnnotation.a);
+            spannableString.setSpan(uRLSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+
+        return spannableString;
+    }
+
+    /**
+     * Durations are packed as value<<1 with the low bit naming the unit: 0 for nanoseconds, 1 for
+     * milliseconds. An int in seconds or finer always fits in nanoseconds, so it skips the range
+     * check.
+     */
+    public static final long durationFromInt(int value, bc.c_2 unit) {
+        s6.q_2.p(unit, "unit");
+        if (unit.compareTo(bc.c_2.SECONDS) <= 0) {
+            return UnitMath.convertUnit(value, unit, bc.c_2.NANOSECONDS) << 1;
+        }
+        return durationFromLong(value, unit);
+    }
+
+    public static final long durationFromLong(long value, bc.c_2 unit) {
+        s6.q_2.p(unit, "unit");
+        bc.c_2 nanoseconds = bc.c_2.NANOSECONDS;
+        // Largest magnitude still representable in nanoseconds after the shift; for example, in
+        // seconds this is about 4.6e9.
+        long maxInUnit = UnitMath.convertUnit(4611686018426999999L, nanoseconds, unit);
+        if (new xb.i_2(-maxInUnit, maxInUnit).p(value)) {
+            // Kept in nanoseconds; the low bit stays clear.
+            return UnitMath.convertUnit(value, unit, nanoseconds) << 1;
+        }
+        bc.c_2 milliseconds = bc.c_2.MILLISECONDS;
+        s6.q_2.p(milliseconds, "targetUnit");
+        // Kept in milliseconds; the low bit is set.
+        return (UnitMath.coerceIn(milliseconds.x.convert(value, unit.x), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
+    }
+
+    /**
+     * Mask bit 1 defaults the duration to 300 and bit 4 defaults the easing; the delay is always
+     * 0.
+     */
+    public static t.y0_2 tweenSpec$default(int duration, t.w_2 easing, int mask) {
+        if ((mask & 1) != 0) {
+            duration = 300;
+        }
+        if ((mask & 4) != 0) {
+            easing = t.x_2.a_5;
+        }
+        s6.q_2.p(easing, "easing");
+        return new t.y0_2(duration, 0, easing);
+    }
+
+    /**
+     * The connection is created and started under the holder's lock, so the callbacks cannot see
+     * the holder before its connection field is set.
+     */
+    public static final Future startSessionAsync(Context context, uj listener) {
+        bk holder = new bk(context);
+        xj future = new xj(holder);
+        zj onConnected = new zj(holder, listener, future);
+        ak onFailed = new ak(holder, future);
+        synchronized (holder.c) {
+            tj connection = new tj(context, p6.r_2.C.r.a(), onConnected, onFailed);
+            holder.a = connection;
+            connection.n();
+        }
+        return future;
+    }
+
+    /**
+     * Out-of-order indices are reported before range problems; fromIndex == toIndex is allowed as
+     * an empty range.
+     */
+    public static final void checkFromToIndices(List<?> list, int fromIndex, int toIndex) {
+        int size = list.size();
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException(g.a_2.a("fromIndex (", fromIndex, ") is less than 0."));
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ')');
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        List flags = ConfigFlags.all;
+        // The long setting is truncated to int without a range check.
+        long value = ((da_2) ba_2.y.get()).c();
+        return Integer.valueOf((int) value);
+    }
+
+    @Override
+    public Object c_5(o2.d_2 data) throws GeneralSecurityException {
+        p12 keyData = (p12) data;
+        return new z82(((a92) keyData.H.y).b(), keyData.I.b());
+    }
+
+    @Override
+    public void u(Throwable th) {
+    }
+
+    @Override
+    public void e(Object obj) {
+        dw session = (dw) obj;
+        t6.f1_2.k("Ending javascript session.");
+        ew javascriptSession = (ew) session;
+        for (AbstractMap.SimpleEntry entry : (HashSet<AbstractMap.SimpleEntry>) javascriptSession.y) {
+            t6.f1_2.k("Unregistering eventhandler: ".concat(String.valueOf(((kt) entry.getValue()).toString())));
+            javascriptSession.x.b((String) entry.getKey(), (kt) entry.getValue());
+        }
+        javascriptSession.y.clear();
+    }
+
+    /**
+     * Arguments are only null-checked and passed on unchanged to the layout factory.
+     */
+    public StaticLayout createStaticLayout(CharSequence text, int start, int end, TextPaint paint, int width, TextDirectionHeuristic textDir, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt ellipsize, int ellipsizedWidth, float spacingMultiplier, float spacingAdd, int justificationMode, boolean includePadding, boolean fallbackLineSpacing, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency, int[] leftIndents, int[] rightIndents) {
+        s6.q_2.p(text, "text");
+        s6.q_2.p(paint, "paint");
+        s6.q_2.p(textDir, "textDir");
+        s6.q_2.p(alignment, "alignment");
+        return DEFAULT_ANIMATION_SPEC.a(new u1.o(text, start, end, paint, width, textDir, alignment, maxLines, ellipsize, ellipsizedWidth, spacingMultiplier, spacingAdd, justificationMode, includePadding, fallbackLineSpacing, breakStrategy, lineBreakStyle, lineBreakWordStyle, hyphenationFrequency, leftIndents, rightIndents));
+    }
+
+    public static final Object runWithFrameClock(qb.l_2 block, jb.d_2 continuation) {
+        return requireFrameClock(continuation.getContext()).g(block, continuation);
+    }
+
+    /**
+     * Only 0, 1 and 1000 are mapped; any other level gives 0.
+     */
+    public static int mapLevel(int level) {
+        switch (level) {
+            case 0:
+                return 1;
+            case 1:
+                return 2;
+            case 1000:
+                return 1001;
+            default:
+                return 0;
+        }
+    }
+
+    public static int toIntChecked(long value) {
+        int intValue = (int) value;
+        // The round-trip cast detects overflow: 2^31 becomes -2^31, which differs from the input
+        // and fails the check.
+        nr1.g(((long) intValue) == value, "Out of range: %s", value);
+        return intValue;
+    }
+
+    public static void logIfEnabled(String message) {
+        if (((Boolean) hp.a.e()).booleanValue()) {
+            b60.b(message);
+        }
+    }
+
+    public static Object checkProvidedNotNull(Object obj) {
+        Objects.requireNonNull(obj, "Cannot return null from a non-@Nullable @Provides method");
+        return obj;
+    }
+
+    /**
+     * Saturates instead of wrapping, so 3_000_000_000L gives Integer.MAX_VALUE.
+     */
+    public static int clampToInt(long value) {
+        if (value > 2147483647L) {
+            return Integer.MAX_VALUE;
+        }
+        if (value < -2147483648L) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) value;
+    }
+
+    public static void requireProvided(Object obj, Class cls) {
+        if (obj == null) {
+            throw new IllegalStateException(String.valueOf(cls.getCanonicalName()).concat(" must be set"));
+        }
+    }
+
+    /**
+     * Puts value in the high 32 bits with zero low bits; 1 gives 0x1_0000_0000.
+     */
+    public static final long packIntToLong(int value) {
+        long low = 0;
+        return ((low & 4294967295L) << 0) | ((value & 4294967295L) << 32);
+    }
+
+    public static final void checkIndex(List<?> list, int index) {
+        int size = list.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
+        }
+    }
+
+    /**
+     * All 16 results are computed before any is written, because target is also an input; writing
+     * in place too early would corrupt later dot products. Matrices are 4x4 row-major, and the
+     * result is other × target.
+     */
+    public static final void multiplyMatrix4x4(float[] target, float[] other) {
+        float dotRowColumn = dotRowColumn(other, 0, target, 0);
+        float dotRowColumn2 = dotRowColumn(other, 0, target, 1);
+        float dotRowColumn3 = dotRowColumn(other, 0, target, 2);
+        float dotRowColumn4 = dotRowColumn(other, 0, target, 3);
+        float dotRowColumn5 = dotRowColumn(other, 1, target, 0);
+        float dotRowColumn6 = dotRowColumn(other, 1, target, 1);
+        float dotRowColumn7 = dotRowColumn(other, 1, target, 2);
+        float dotRowColumn8 = dotRowColumn(other, 1, target, 3);
+        float dotRowColumn9 = dotRowColumn(other, 2, target, 0);
+        float dotRowColumn10 = dotRowColumn(other, 2, target, 1);
+        float dotRowColumn11 = dotRowColumn(other, 2, target, 2);
+        float dotRowColumn12 = dotRowColumn(other, 2, target, 3);
+        float dotRowColumn13 = dotRowColumn(other, 3, target, 0);
+        float dotRowColumn14 = dotRowColumn(other, 3, target, 1);
+        float dotRowColumn15 = dotRowColumn(other, 3, target, 2);
+        float dotRowColumn16 = dotRowColumn(other, 3, target, 3);
+        target[0] = dotRowColumn;
+        target[1] = dotRowColumn2;
+        target[2] = dotRowColumn3;
+        target[3] = dotRowColumn4;
+        target[4] = dotRowColumn5;
+        target[5] = dotRowColumn6;
+        target[6] = dotRowColumn7;
+        target[7] = dotRowColumn8;
+        target[8] = dotRowColumn9;
+        target[9] = dotRowColumn10;
+        target[10] = dotRowColumn11;
+        target[11] = dotRowColumn12;
+        target[12] = dotRowColumn13;
+        target[13] = dotRowColumn14;
+        target[14] = dotRowColumn15;
+        target[15] = dotRowColumn16;
+    }
+
+    public static final float calculateStartPadding(x.i0_2 paddingValues, f2.j_2 layoutDirection) {
+        s6.q_2.p(paddingValues, "<this>");
+        // In left-to-right layout, start is read from d and end from c; right-to-left swaps them.
+        if (layoutDirection == f2.j_2.Ltr) {
+            return paddingValues.d(layoutDirection);
+        }
+        return paddingValues.c(layoutDirection);
+    }
+
+    // Bit flags telling which node roles the element implements.
+    public static final int calculateKindSet(r0.h_2.b_2 element) {
+        s6.q_2.p(element, "element");
+        int kinds;
+        if (element instanceof k1.q_2) {
+            kinds = 3;
+        } else {
+            kinds = 1;
+        }
+        if (element instanceof k1.i_2) {
+            kinds |= 0x200;
+        }
+        if (element instanceof t0.f_2) {
+            kinds |= 4;
+        }
+        if (element instanceof r1.l_2) {
+            kinds |= 8;
+        }
+        if (element instanceof h1.x_2) {
+            kinds |= 0x10;
+        }
+        if (element instanceof l1.d_2 || element instanceof l1.g_2 || element instanceof u0.o) {
+            kinds |= 0x20;
+        }
+        if (element instanceof k1.d0_2) {
+            kinds |= 0x100;
+        }
+        if (element instanceof k1.i0_2) {
+            kinds |= 0x40;
+        }
+        return element instanceof k1.f0_2 || element instanceof k1.g0_2 || element instanceof k1.u_2 ? kinds | 0x80 : kinds;
+    }
+
+    public static final float calculateEndPadding(x.i0_2 paddingValues, f2.j_2 layoutDirection) {
+        s6.q_2.p(paddingValues, "<this>");
+        s6.q_2.p(layoutDirection, "layoutDirection");
+        return layoutDirection == f2.j_2.Ltr ? paddingValues.c(layoutDirection) : paddingValues.d(layoutDirection);
+    }
+
+    /**
+     * Row index times 4 selects a row of rows; column, column+4, +8 and +12 walk down a column of
+     * columns.
+     */
+    public static final float dotRowColumn(float[] rows, int row, float[] columns, int column) {
+        int offset = row * 4;
+        return (rows[offset + 3] * columns[column + 12]) + ((rows[offset + 2] * columns[column + 8]) + ((rows[offset + 1] * columns[column + 4]) + (rows[offset + 0] * columns[column + 0])));
+    }
+
+    public static final void ensureActive(cc.e1_2 job) {
+        if (!job.a()) {
+            throw job.z();
+        }
+    }
+
+    public static final void checkJobActive(jb.f_2 context) {
+        cc.e1_2 job = context.c(cc.e1_2.b_2.x);
+        if (job != null) {
+            ensureActive(job);
+        }
+    }
+
+    public static boolean equalsNullSafe(Object obj, Object obj2) {
+        return obj == obj2 || (obj != null && obj.equals(obj2));
+    }
+
+    public static final boolean hasBit7(int value) {
+        if ((value & 128) != 0) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final Class getWrapperClass(yb.b_2 kClass) {
+        s6.q_2.p(kClass, "<this>");
+        Class cls = ((rb.c_2) kClass).a();
+        if (!cls.isPrimitive()) {
+            return cls;
+        }
+        switch (cls.getName()) {
+            case "double":
+                cls = Double.class;
+                break;
+            case "int":
+                cls = Integer.class;
+                break;
+            case "byte":
+                cls = Byte.class;
+                break;
+            case "char":
+                cls = Character.class;
+                break;
+            case "long":
+                cls = Long.class;
+                break;
+            case "void":
+                cls = Void.class;
+                break;
+            case "boolean":
+                cls = Boolean.class;
+                break;
+            case "float":
+                cls = Float.class;
+                break;
+            case "short":
+                cls = Short.class;
+                break;
+            default:
+                break;
+        }
+        return cls;
+    }
+
+    public static final cc.e1_2 requireJob(jb.f_2 context) {
+        cc.e1_2 job = context.c(cc.e1_2.b_2.x);
+        if (job != null) {
+            return job;
+        }
+        throw new IllegalStateException(("Current context doesn't contain Job in it: " + context).toString());
+    }
+
+    public static final g0.q0_2 requireFrameClock(jb.f_2 context) {
+        s6.q_2.p(context, "<this>");
+        g0.q0_2 frameClock = context.c(g0.q0_2.a_2.x);
+        if (frameClock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.".toString());
+        }
+        return frameClock;
+    }
+
+    public static t.d0_2 repeatableSpec$default(t.v_2 animation, int repeatMode, int mask) {
+        // Mask bit 2 defaults the repeat mode to 1; the offset is 0 either way.
+        int mode = (mask & 2) != 0 ? 1 : repeatMode;
+        long offset = (mask & 4) != 0 ? 0 : 0L;
+        m2.f_2.a(mode, "repeatMode");
+        return new t.d0_2(animation, mode, offset, null);
+    }
+
+    public static final boolean isActiveOrNull(jb.f_2 context) {
+        cc.e1_2 job = context.c(cc.e1_2.b_2.x);
+        // A context with no job counts as active.
+        return job != null ? job.a() : true;
+    }
+
+    public static final r0.h_2 applyPadding(r0.h_2 modifier, x.i0_2 paddingValues) {
+        s6.q_2.p(modifier, "<this>");
+        s6.q_2.p(paddingValues, "paddingValues");
+        return modifier.C(new x.k0_2(paddingValues));
+    }
+
+    public static final r0.h_2 applyPaddingValues(r0.h_2 modifier, float start, float top, float end, float bottom) {
+        s6.q_2.p(modifier, "$this$padding");
+        return modifier.C(new x.h0_2(start, top, end, bottom));
+    }
+
+    public static r0.h_2 applyPaddingDefaults(r0.h_2 modifier, float start, float top, float end, float bottom, int mask) {
+        // Each set mask bit replaces that side with 0; bits 1, 2, 4 and 8 are start, top, end and
+        // bottom.
+        return applyPaddingValues(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    @Override
+    public void i(Object obj) {
+        ((q90) obj).destroy();
+    }
+}

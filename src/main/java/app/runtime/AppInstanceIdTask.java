@@ -1,0 +1,27 @@
+package app.runtime;
+
+import java.util.concurrent.Callable;
+
+public final class AppInstanceIdTask implements Callable {
+    public final String appId;
+    public final String origin;
+    public final String name;
+    public final ServiceEndpoint owner;
+
+    @Override
+    public final Object call() {
+        ServiceEndpoint endpoint = this.owner;
+        // The core must be ready before the store is read, or the initialization check fails.
+        endpoint.core.ensureReady();
+        DataStore store = this.owner.core.store;
+        ServiceCore.checkInitialized(store);
+        return store.query(this.appId, this.origin, this.name);
+    }
+
+    public AppInstanceIdTask(ServiceEndpoint endpoint, String appId, String origin, String name) {
+        this.appId = appId;
+        this.origin = origin;
+        this.name = name;
+        this.owner = endpoint;
+    }
+}

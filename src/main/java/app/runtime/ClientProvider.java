@@ -1,0 +1,155 @@
+package app.runtime;
+
+import java.security.GeneralSecurityException;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import app.continuation.ExecutionContext;
+import app.continuation.Resumable;
+import app.core.ByteBlock;
+import app.core.EaxKey;
+import app.core.EaxKeyProto;
+import app.core.EaxParamsProto;
+import app.core.EaxSerialization;
+import app.core.KeyEncoder;
+import app.core.KeyEncoding;
+import app.core.ProtoBuilder;
+import app.core.ReleaseCallback;
+import app.core.Serialization;
+import app.core.SerializationEntry;
+import app.core.StateListener;
+import app.dispatch.ContextState;
+import app.dispatch.DispatchedResumable;
+import app.functions.UnaryCallback;
+import app.jobs.CancelledResult;
+import app.jobs.Dispatcher;
+import app.jobs.EventQueue;
+import app.jobs.LoopHolder;
+import app.jobs.ScopedTask;
+import app.jobs.TaskContexts;
+import app.jobs.TaskHandle;
+import app.model.KeyBase;
+import app.support.SessionData;
+import app.support.SessionHolder;
+import app.symbols.NamedToken;
+
+public final class ClientProvider implements ValueSupplier, ReleaseCallback, KeyEncoder {
+
+    public static final ClientProvider INSTANCE = new ClientProvider();
+
+    public static final NamedToken UNDEFINED_MARKER = new NamedToken("UNDEFINED");
+
+    public static final NamedToken REUSABLE_CLAIMED_MARKER = new NamedToken("REUSABLE_CLAIMED");
+
+    public static final ClientProvider DISPATCHER = new ClientProvider();
+
+    public static final ClientProvider UNCONFINED = new ClientProvider();
+
+    // Resumes directly, through the dispatcher, or on the current event loop, honouring a cancelled task.
+    public static final void resumeCancellable(Resumable continuation, Object result, UnaryCallback onCancellation) {
+        if (!(continuation instanceof DispatchedResumable)) {
+            continuation.resume(result);
+            return;
+        }
+        DispatchedResumable dispatched = (DispatchedResumable) continuation;
+        Object state = ResultStates.toState(result, onCancellation);
+        Dispatcher dispatcher = dispatched.dispatcher;
+        dispatched.getContext();
+        // When the dispatcher needs a thread switch, the state is stored and resumed later rather
+        // than run inline.
+        if (dispatcher.isDispatchNeeded()) {
+            dispatched.pendingState = state;
+            dispatched.resumeMode = 1;
+            dispatched.dispatcher.dispatch(dispatched.getContext(), dispatched);
+            return;
+        }
+        LoopHolder holder = LoopHolder.INSTANCE;
+        EventQueue loop = LoopHolder.currentLoop();
+        // If the current loop is already running, the resume is queued, so nested resumes do not
+        // grow the stack.
+        if (loop.shouldQueue()) {
+            dispatched.pendingState = state;
+            dispatched.resumeMode = 1;
+            loop.enqueue(dispatched);
+            return;
+        }
+        // Marks the loop busy so nested resumes queue; every path below must balance it with
+        // decrement.
+        loop.increment(true);
+        try {
+            TaskHandle task = dispatched.getContext().get(TaskHandle.Key.INSTANCE);
+            boolean cancelled;
+            // A task that is no longer active fails the continuation with its cancellation cause,
+            // after running any cancellation callback.
+            if (task != null && !task.isActive()) {
+                CancellationException cause = task.getCancellationCause();
+                if (state instanceof CancelledResult) {
+                    ((CancelledResult) state).onCancellation.invoke(cause);
+                }
+                dispatched.resume(Outcomes.failure(cause));
+                cancelled = true;
+            } else {
+                cancelled = false;
+            }
+            if (!cancelled) {
+                Resumable delegate = dispatched.delegate;
+                Object countOrElement = dispatched.countOrElement;
+                ExecutionContext context = delegate.getContext();
+                // The delegate runs with its context state applied, and that state is put back
+                // afterwards.
+                Object previous = ContextState.update(context, countOrElement);
+                ScopedTask scoped = previous != ContextState.NO_STATE ? TaskContexts.attach(delegate, context, previous) : null;
+                try {
+                    dispatched.delegate.resume(result);
+                } finally {
+                    if (scoped == null || scoped.clearState()) {
+                        ContextState.restore(context, previous);
+                    }
+                }
+            }
+            // Drains tasks queued during the resume before leaving.
+            while (loop.processNext()) {
+            }
+        } catch (Throwable th) {
+            try {
+                dispatched.handleFatal(th, null);
+            } catch (Throwable th2) {
+                // If fatal handling itself throws, the counter is released before rethrowing so
+                // the loop stays balanced.
+                loop.decrement(true);
+                throw th2;
+            }
+        }
+        loop.decrement(true);
+    }
+
+    @Override
+    public Serialization serializeParameters(KeyBase key) throws GeneralSecurityException {
+        EaxKey eaxKey = (EaxKey) key;
+        SerializationEntry entry = EaxSerialization.ENTRY;
+        ProtoBuilder builder = EaxKeyProto.newBuilder();
+        EaxParamsProto protoParams = EaxSerialization.toProtoParams(eaxKey.parameters);
+        builder.copyOnWrite();
+        EaxKeyProto.setParams((EaxKeyProto) builder.instance, protoParams);
+        byte[] keyBytes = eaxKey.keyBytes.toByteArray();
+        int length = keyBytes.length;
+        // Copies the raw key bytes into the key message, so the output contains secret key
+        // material.
+        ByteBlock keyValue = ByteBlock.copyFrom(keyBytes, 0, length);
+        builder.copyOnWrite();
+        EaxKeyProto.setKeyValue((EaxKeyProto) builder.instance, keyValue);
+        // The type URL must match the parameter serialization.
+        return KeyEncoding.create("type.googleapis.com/google.crypto.tink.AesEaxKey", ((EaxKeyProto) builder.build()).toBytes(), 2, EaxSerialization.toOutputPrefix(eaxKey.parameters.variant), eaxKey.idRequirement);
+    }
+
+    @Override
+    public Object newInstance() {
+        List registry = DefaultsRegistry.ALL;
+        return ((SessionData) SessionHolder.SUPPLIER.get()).clientValue();
+    }
+
+    @Override
+    public void release(Object obj) {
+        ((StateListener) obj).onClosed();
+    }
+}

@@ -1,0 +1,19 @@
+package app.runtime;
+
+import java.util.List;
+
+import x7.ba_2;
+import x7.da_2;
+
+public final class ConfigIntProvider implements ValueSource {
+
+    public static final ConfigIntProvider INSTANCE = new ConfigIntProvider();
+
+    @Override // app.runtime.ValueSource
+    public final Object getValue() {
+        // Ensures the flag registry is loaded
+        List flags = FlagRegistry.flags;
+        // The long flag value is narrowed to int, so high bits are dropped.
+        return (int) ((da_2) ba_2.y.get()).f();
+    }
+}

@@ -1,0 +1,16 @@
+package app.runtime;
+
+import java.util.List;
+
+import x7.vc;
+import x7.yc;
+
+public final class CurrentAppVersionProvider implements ValueProvider {
+    public static final CurrentAppVersionProvider INSTANCE = new CurrentAppVersionProvider();
+
+    @Override
+    public final Object getValue() {
+        List flags = ConfigFlags.all;
+        return ((yc) vc.y.get()).c();
+    }
+}

@@ -1,0 +1,16 @@
+package app.runtime;
+
+import java.util.List;
+
+import x7.ba_2;
+import x7.da_2;
+
+public final class CurrentSessionTokenProvider implements ValueProvider {
+    public static final CurrentSessionTokenProvider INSTANCE = new CurrentSessionTokenProvider();
+
+    @Override
+    public final Object getValue() {
+        List flags = ConfigFlags.all;
+        return ((da_2) ba_2.y.get()).q();
+    }
+}

@@ -1,0 +1,172 @@
+package app.runtime;
+
+import java.security.GeneralSecurityException;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import java.util.regex.Pattern;
+
+import app.core.aa2;
+import app.core.bs1;
+import app.core.c72;
+import app.core.ck2;
+import app.core.co2;
+import app.core.do2;
+import app.core.g02;
+import app.core.i52;
+import app.core.k22;
+import app.core.k32;
+import app.core.ka2;
+import app.core.mc0;
+import app.core.n92;
+import app.core.o22;
+import app.core.p62;
+import app.core.pn2;
+import app.core.qd0;
+import app.core.r22;
+import app.core.s42;
+import app.core.t32;
+import app.core.vk0;
+import app.core.w12;
+import app.core.w42;
+import app.core.x42;
+import app.core.xm0;
+import app.core.y32;
+import app.core.y42;
+import app.core.za2;
+
+import x7.ba_2;
+import x7.da_2;
+
+/**
+ * Groups unrelated singletons: a segment-list walker, Tink AES-GCM and HMAC key serializers, a
+ * codec ranking and a flag-backed value.
+ */
+public final class KeyProtoAdapter implements ValueSource, xm0, r22, o22, co2 {
+
+    public static final KeyProtoAdapter INSTANCE = new KeyProtoAdapter();
+
+    public static final x9.l0_2 NULL = new x9.l0_2("NULL");
+
+    public static final x9.l0_2 CLOSED = new x9.l0_2("CLOSED");
+
+    public static final KeyProtoAdapter SHARED_INSTANCE = new KeyProtoAdapter();
+
+    public static final qd0 FIVE_VARIANT = new qd0(5);
+
+    public static final KeyProtoAdapter DEFAULT_INSTANCE = new KeyProtoAdapter();
+
+    public static final KeyProtoAdapter COMMON_INSTANCE = new KeyProtoAdapter();
+
+    public static final KeyProtoAdapter GLOBAL_INSTANCE = new KeyProtoAdapter();
+
+    /**
+     * Walks forward from segment to the first segment whose id is at least id and is not removed,
+     * creating segments as needed. Returns CLOSED if the chain was closed.
+     */
+    public static Object findSegment(hc.v_2 segment, long id, qb.p_2 createSegment) {
+        while (segment.z < id || segment.e()) {
+            AtomicReferenceFieldUpdater nextUpdater = hc.c_2.x;
+            Object next = nextUpdater.get(segment);
+            x9.l0_2 closed = CLOSED;
+            if (next == closed) {
+                return closed;
+            }
+            hc.v_2 nextSegment = (hc.v_2) next;
+            if (nextSegment == null) {
+                nextSegment = (hc.v_2) createSegment.e0(segment.z + 1L, segment);
+                boolean linked;
+                while (true) {
+                    // The CAS loop retries only while the link is still null; if another thread
+                    // installed a segment first, the outer loop rereads and follows it.
+                    if (nextUpdater.compareAndSet(segment, null, nextSegment)) {
+                        linked = true;
+                        break;
+                    }
+                    if (nextUpdater.get(segment) != null) {
+                        linked = false;
+                        break;
+                    }
+                }
+                if (!linked) {
+                    continue;
+                }
+                // If the current segment was removed while the link was added, it is cleaned up
+                // now that it has a successor.
+                if (segment.e()) {
+                    segment.g();
+                }
+            }
+            segment = nextSegment;
+        }
+        return segment;
+    }
+
+    @Override // s7.r22
+    public final y32 c(o2.d_2 key) throws GeneralSecurityException {
+        g02 aesKey = (g02) key;
+        k32 serialization = w12.a;
+        ka2 builder = p62.y();
+        byte[] keyBytes = aesKey.H.k();
+        n92 keyValue = n92.R(keyBytes, 0, keyBytes.length);
+        builder.f();
+        p62.D((p62) builder.y, keyValue);
+        // The 2 passed with the serialized key is an argument to t32.a whose meaning is not given
+        // here.
+        return t32.a("type.googleapis.com/google.crypto.tink.AesGcmKey", ((p62) builder.d()).t(), 2, w12.b(aesKey.G.b), aesKey.J);
+    }
+
+    @Override // s7.xm0
+    public final void e(Object obj) {
+        ((vk0) obj).b();
+    }
+
+    @Override // s7.co2
+    public final int e_5(Object obj) {
+        pn2 codecInfo = (pn2) obj;
+        Pattern pattern = do2.a;
+        String name = codecInfo.a;
+        // Software codecs named "OMX.google" or "c2.android" rank 1, the raw MTK decoder below API
+        // level 26 ranks -1, and all others rank 0.
+        if (!name.startsWith("OMX.google")) {
+            if (!name.startsWith("c2.android")) {
+                return (bs1.a < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
+            }
+        }
+        return 1;
+    }
+
+    @Override // s7.o22
+    public final o2.d_2 d_5(y32 key) throws GeneralSecurityException {
+        t32 serialized = (t32) key;
+        k22 serialization = i52.a;
+        if (!serialized.a.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
+            throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
+        }
+        try {
+            c72 protoKey = c72.B(serialized.c, aa2.c);
+            if (!(protoKey.x() == 0)) {
+                throw new GeneralSecurityException("Only version 0 keys are accepted");
+            }
+            mc0 parametersBuilder = new mc0();
+            parametersBuilder.a(protoKey.D().p());
+            parametersBuilder.b(protoKey.C().x());
+            parametersBuilder.z = (w42) i52.b.b(protoKey.C().y());
+            parametersBuilder.A = (x42) i52.a.b(serialized.e);
+            y42 parameters = parametersBuilder.c();
+            s42 keyBuilder = new s42();
+            keyBuilder.a = parameters;
+            keyBuilder.b = ck2.g(protoKey.D().e());
+            keyBuilder.c = serialized.f;
+            return keyBuilder.a();
+        } catch (za2 | IllegalArgumentException unused) {
+            throw new GeneralSecurityException("Parsing HmacKey failed");
+        }
+    }
+
+    @Override // app.runtime.ValueSource
+    public final Object getValue() {
+        // Ensures the flag registry is loaded
+        List flags = FlagRegistry.flags;
+        return ((da_2) ba_2.y.get()).z();
+    }
+}

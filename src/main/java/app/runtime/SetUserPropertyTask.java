@@ -1,0 +1,32 @@
+package app.runtime;
+
+public final class SetUserPropertyTask implements Runnable {
+    public final PropertyRequest property;
+    public final boolean clearOnNull;
+    public final PropertyValue value;
+    public final ServiceConnector owner;
+
+    @Override
+    public final void run() {
+        ServiceConnector owner = this.owner;
+        RemoteService remoteService = owner.service;
+        // With no connected service the property is dropped and only an error is logged; nothing
+        // retries.
+        if (remoteService == null) {
+            owner.logger().error.log("Discarding data. Failed to set user property");
+            return;
+        }
+
+        k7.m_2.h(this.property);
+        // When clearOnNull is set, null is sent in place of the value.
+        this.owner.send(remoteService, this.clearOnNull ? null : this.value, this.property);
+        this.owner.afterSend();
+    }
+
+    public SetUserPropertyTask(final ServiceConnector owner, final PropertyRequest property, final boolean clearOnNull, final PropertyValue value) {
+        this.property = property;
+        this.clearOnNull = clearOnNull;
+        this.value = value;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,17 @@
+package app.runtime;
+
+import java.util.List;
+
+import app.support.SettingsSource;
+import app.support.SettingsValues;
+
+public final class SettingsProvider implements ValueSupplier {
+
+    public static final SettingsProvider INSTANCE = new SettingsProvider();
+
+    @Override
+    public final Object newInstance() {
+        List registry = DefaultsRegistry.ALL;
+        return ((SettingsValues) SettingsSource.SUPPLIER.get()).settingsValue();
+    }
+}

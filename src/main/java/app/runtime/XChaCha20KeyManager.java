@@ -1,0 +1,196 @@
+package app.runtime;
+
+import java.security.GeneralSecurityException;
+import java.util.List;
+
+import app.core.aa2;
+import app.core.aj2;
+import app.core.ci;
+import app.core.ck2;
+import app.core.g22;
+import app.core.h82;
+import app.core.k32;
+import app.core.kl0;
+import app.core.o22;
+import app.core.p12;
+import app.core.t32;
+import app.core.wb0;
+import app.core.xm0;
+import app.core.y32;
+import app.core.za2;
+
+import x7.ba_2;
+import x7.da_2;
+
+/**
+ * Holds several unrelated singletons: a text style resolver, a flag-backed value source and a Tink
+ * XChaCha20Poly1305 key parser.
+ */
+public final class XChaCha20KeyManager implements ValueSource, xm0, o22 {
+
+    public static final XChaCha20KeyManager INSTANCE = new XChaCha20KeyManager();
+
+    public static final ci THREE_VARIANT = new ci(3);
+
+    public static final wb0 TWO_VARIANT = new wb0(2);
+
+    public static final XChaCha20KeyManager SHARED_INSTANCE = new XChaCha20KeyManager();
+
+    public static final XChaCha20KeyManager DEFAULT_INSTANCE = new XChaCha20KeyManager();
+
+    /**
+     * Returns a copy of the style with every unset field filled with a default, resolving text
+     * direction against the layout direction. Throws aj2 if the direction ordinal is neither 0 nor
+     * 1.
+     */
+    public static final t1.x_2 resolveDefaults(t1.x_2 style, f2.j_2 direction) {
+        s6.q_2.p(style, "style");
+        s6.q_2.p(direction, "direction");
+        Object styleCompanion = t1.x_2.d;
+        t1.r_2 spanStyle = style.a;
+        int spanStyleDefaults = t1.t_2.e;
+        s6.q_2.p(spanStyle, "style");
+        e2.k_2 textForeground = spanStyle.a.e(t1.s_2.y);
+        long fontSize = spanStyle.b_4;
+        // An unspecified font size is replaced by the default size.
+        if (o2.d_2.C(fontSize)) {
+            fontSize = t1.t_2.a;
+        }
+        y1.v_2 fontWeight = spanStyle.c;
+        if (fontWeight == null) {
+            y1.v_2.a_2 weightCompanion = y1.v_2.y;
+            fontWeight = y1.v_2.C;
+        }
+        y1.r_2 fontStyle = spanStyle.d;
+        y1.r_2 resolvedFontStyle = new y1.r_2(fontStyle != null ? fontStyle.a : 0);
+        y1.s_2 fontSynthesis = spanStyle.e;
+        y1.s_2 resolvedFontSynthesis = new y1.s_2(fontSynthesis != null ? fontSynthesis.a : 1);
+        y1.k_2 fontFamily = spanStyle.f;
+        y1.k_2 resolvedFontFamily = fontFamily != null ? fontFamily : y1.k_2.y;
+        String fontFeatureSettings = spanStyle.g;
+        // A missing feature-settings string becomes empty rather than null.
+        if (fontFeatureSettings == null) {
+            fontFeatureSettings = "";
+        }
+        long letterSpacing = spanStyle.h;
+        if (o2.d_2.C(letterSpacing)) {
+            letterSpacing = t1.t_2.b_4;
+        }
+        e2.a_2 baselineShift = spanStyle.i;
+        e2.a_2 resolvedBaselineShift = new e2.a_2(baselineShift != null ? baselineShift.a : 0.0f);
+        e2.l_2 geometricTransform = spanStyle.j;
+        e2.l_2 resolvedGeometricTransform = geometricTransform != null ? geometricTransform : e2.l_2.c;
+        a2.c_2 localeList = spanStyle.k;
+        if (localeList == null) {
+            localeList = a2.c_2.z.a();
+        }
+        long background = spanStyle.l;
+        w0.r_2.a_2 colorCompanion = w0.r_2.b_4;
+        // A background equal to the unspecified color constant is replaced by the default
+        // background.
+        if (!(background != w0.r_2.h)) {
+            background = t1.t_2.c;
+        }
+        e2.i_2 textDecoration = spanStyle.m;
+        if (textDecoration == null) {
+            textDecoration = e2.i_2.b_4;
+        }
+        w0.h0_2 shadow = spanStyle.n;
+        if (shadow == null) {
+            w0.h0_2.a_2 shadowCompanion = w0.h0_2.d;
+            shadow = w0.h0_2.e;
+        }
+        // The last span argument is copied unchanged, with no default applied.
+        t1.r_2 resolvedSpanStyle = new t1.r_2(textForeground, fontSize, fontWeight, resolvedFontStyle, resolvedFontSynthesis, resolvedFontFamily, fontFeatureSettings, letterSpacing, resolvedBaselineShift, resolvedGeometricTransform, localeList, background, textDecoration, shadow, spanStyle.o);
+        t1.k_2 paragraphStyle = style.b_4;
+        int paragraphStyleDefaults = t1.l_2.b;
+        s6.q_2.p(paragraphStyle, "style");
+        e2.h_2 textAlign = paragraphStyle.a;
+        e2.h_2 resolvedTextAlign = new e2.h_2(textAlign != null ? textAlign.a : 5);
+        e2.j_2 textDirection = paragraphStyle.b_4;
+        // Direction code 5 is the fallback value; the branches below always overwrite it or throw.
+        int textDirectionCode = 5;
+        // Code 3 is resolved from the layout direction: ordinal 0 gives 4, ordinal 1 leaves 5.
+        if (textDirection != null && textDirection.a == 3) {
+            int ordinal = direction.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new aj2();
+                }
+            } else {
+                textDirectionCode = 4;
+            }
+        } else if (textDirection == null) {
+            int ordinal = direction.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new aj2();
+                }
+                textDirectionCode = 2;
+            } else {
+                textDirectionCode = 1;
+            }
+        } else {
+            // Any other explicit direction code is kept as is.
+            textDirectionCode = textDirection.a;
+        }
+        e2.j_2 resolvedTextDirection = new e2.j_2(textDirectionCode);
+        long lineHeight = paragraphStyle.c;
+        if (o2.d_2.C(lineHeight)) {
+            lineHeight = t1.l_2.a;
+        }
+        e2.m_2 textIndent = paragraphStyle.d;
+        if (textIndent == null) {
+            e2.m_2.a_2 indentCompanion = e2.m_2.c;
+            textIndent = e2.m_2.d;
+        }
+        // The platform paragraph style and line-height style are copied without defaults and may
+        // stay null.
+        t1.n_2 platformParagraphStyle = paragraphStyle.e;
+        e2.f_2 lineHeightStyle = paragraphStyle.f;
+        e2.e_2 lineBreak = paragraphStyle.g;
+        if (lineBreak == null) {
+            lineBreak = e2.e_2.d;
+        }
+        e2.d_2 hyphens = paragraphStyle.h;
+        if (hyphens == null) {
+            hyphens = e2.d_2.a;
+        }
+        t1.k_2 resolvedParagraphStyle = new t1.k_2(resolvedTextAlign, resolvedTextDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens);
+        t1.p_2 platformStyle = style.c;
+        return new t1.x_2(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
+    }
+
+    @Override // app.runtime.ValueSource
+    public final Object getValue() {
+        // Ensures the flag registry is loaded
+        List flags = FlagRegistry.flags;
+        return ((da_2) ba_2.y.get()).y();
+    }
+
+    @Override // s7.o22
+    public final o2.d_2 d_5(y32 key) throws GeneralSecurityException {
+        t32 serialized = (t32) key;
+        k32 serialization = g22.a;
+        // The type URL must match exactly; a mismatch is an IllegalArgumentException, not a
+        // GeneralSecurityException.
+        if (!serialized.a.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
+            throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305ProtoSerialization.parseKey");
+        }
+        try {
+            h82 protoKey = h82.A(serialized.c, aa2.c);
+            // Only proto version 0 is accepted; any other version is rejected.
+            if (!(protoKey.x() == 0)) {
+                throw new GeneralSecurityException("Only version 0 keys are accepted");
+            }
+            return p12.A0(g22.a(serialized.e), ck2.g(protoKey.B().e()), serialized.f);
+        } catch (za2 unused) {
+            throw new GeneralSecurityException("Parsing XChaCha20Poly1305Key failed");
+        }
+    }
+
+    @Override // s7.xm0
+    public final void e(Object obj) {
+        ((kl0) obj).u();
+    }
+}

@@ -1,0 +1,288 @@
+package app.signals;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Base64;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import app.adsapi.SettingsRegistry;
+import app.core.AdFeatureFlags;
+import app.core.AdSignalClient;
+import app.core.AdSignalClientProvider;
+import app.core.AppSignalRequest;
+import app.core.ContentFetchThread;
+import app.core.FetchItem;
+import app.core.FetchQueue;
+import app.core.PaidSignalClientProvider;
+import app.core.SignalLogger;
+import app.core.SignalFetcher;
+import app.core.SignalMessage;
+import app.core.SignalMessageBuilder;
+import app.core.SignalPayload;
+import app.core.SignalRequest;
+import app.core.SignalResponse;
+import app.core.SignalResult;
+import app.core.SignalSetup;
+import app.core.MotionEventHandler;
+
+import app.errors.SignalException;
+import app.identifier.AdvertisingIds;
+import app.store.FingerprintStore;
+import app.store.ServiceContext;
+
+public final class SignalCallable implements Callable {
+
+  public final int kind;
+
+  public final Object input;
+
+  public SignalCallable(Object input, int kind) {
+    this.kind = kind;
+    this.input = input;
+  }
+
+  private final Object buildSignal() {
+    SignalRequest sig = (SignalRequest) input;
+    Objects.requireNonNull(sig);
+    SignalResult result;
+    try {
+      Context appContext = sig.appContext;
+      boolean isAllowed = sig.consentChecker.isAllowed();
+      SignalPayload adIdPayload = new SignalPayload();
+      SignalPayload usernamePayload = new SignalPayload();
+      // Consent granted but the flag off ends early with a consent-only result and no payloads.
+      if (isAllowed
+          && !(Boolean) SettingsRegistry.instance.flagValues.get(AdFeatureFlags.signalsWhenAllowed)) {
+        return new SignalResult(true);
+      }
+      // Each flag pair picks collection by consent state; an unchecked flag leaves the empty
+      // payload in place.
+      if ((!isAllowed
+              && (Boolean)
+                  SettingsRegistry.instance.flagValues.get(
+                      AdFeatureFlags.collectAdIdSignalWhenNotAllowed))
+          || (isAllowed
+              && (Boolean)
+                  SettingsRegistry.instance.flagValues.get(
+                      AdFeatureFlags.collectAdIdSignalWhenAllowed))) {
+        AdSignalClient adIdClient = AdSignalClientProvider.forContext(appContext);
+        long adIdTimeout =
+            (Long) SettingsRegistry.instance.flagValues.get(AdFeatureFlags.adIdSignalTimeout);
+        boolean adIdOption =
+            ((FingerprintStore) CoreRuntime.instance.services.get()).shouldCollectSignals();
+        Objects.requireNonNull(adIdClient);
+        // Collection runs under the provider class lock so concurrent callables do not collect at
+        // once.
+        synchronized (AdSignalClientProvider.class) {
+          adIdPayload = adIdClient.collect(null, null, adIdTimeout, adIdOption);
+        }
+      }
+      SettingsRegistry registry = SettingsRegistry.instance;
+      if ((Boolean) registry.flagValues.get(AdFeatureFlags.refreshPaidSignalBelowMinApiLevel)) {
+        // Below the minimum API level the paid client is refreshed rather than collected from.
+        if (sig.info.apiLevel
+            < ((Integer) registry.flagValues.get(AdFeatureFlags.paidSignalMinApiLevel)).intValue()) {
+          PaidSignalClientProvider.forContext(appContext).refresh();
+        }
+      }
+      boolean adIdRollout;
+      boolean usernameRollout;
+      if ((!isAllowed
+              && (Boolean) registry.flagValues.get(AdFeatureFlags.collectPaidSignalWhenNotAllowed))
+          || (isAllowed
+              && (Boolean) registry.flagValues.get(AdFeatureFlags.collectPaidSignalWhenAllowed))) {
+        AdSignalClient usernameClient = PaidSignalClientProvider.forContext(appContext);
+        if (sig.info.apiLevel
+            >= ((Integer) registry.flagValues.get(AdFeatureFlags.paidSignalMinApiLevel)).intValue()) {
+          long paidTimeout = (Long) registry.flagValues.get(AdFeatureFlags.paidSignalTimeout);
+          boolean paidOption =
+              ((FingerprintStore) CoreRuntime.instance.services.get()).shouldCollectSignals();
+          Objects.requireNonNull(usernameClient);
+          synchronized (PaidSignalClientProvider.class) {
+            // When the publisher option is false, an empty payload replaces collection.
+            usernamePayload =
+                !usernameClient.store.preferences.getBoolean("paidv2_publisher_option", true)
+                    ? new SignalPayload()
+                    : usernameClient.collect(null, null, paidTimeout, paidOption);
+          }
+          // This rollout value mirrors the publisher option only on supported API levels; it
+          // defaults to true otherwise.
+          adIdRollout = usernameClient.store.preferences.getBoolean("paidv2_publisher_option", true);
+        } else {
+          adIdRollout = true;
+        }
+        usernameRollout = usernameClient.store.preferences.getBoolean("paidv2_user_option", true);
+      } else {
+        adIdRollout = true;
+        usernameRollout = true;
+      }
+      result =
+          new SignalResult(adIdPayload, usernamePayload, adIdRollout, usernameRollout, isAllowed);
+    } catch (IOException e) {
+      CoreRuntime.instance.services.logError(e, "PerAppIdSignal");
+      result = new SignalResult(sig.consentChecker.isAllowed());
+    }
+    return result;
+  }
+
+  @Override
+  public final Object call() throws SignalException, IOException {
+    // kind selects how input is cast: 0 SignalHost, 1 ignores input, 2 SignalRequest, anything
+    // else AppSignalRequest.
+    switch (this.kind) {
+      case 0:
+        {
+          SignalHost accessor = (SignalHost) input;
+          String adUnitId = accessor.request.adUnitId;
+          Context context = accessor.context;
+          int defaultMode = SignalFetcher.defaultMode;
+          SignalSetup.configure(context, false);
+          SignalFetcher sf = new SignalFetcher(context, adUnitId, false);
+          return new MotionEventHandler(sf);
+        }
+      case 1:
+        {
+          CoreRuntime runtime = CoreRuntime.instance;
+          ServiceContext services = runtime.serviceContext;
+          ContentFetchThread ct =
+              ((FingerprintStore) runtime.services.get()).getContentFetchThread();
+          // No fetch thread, or both fingerprint kinds disabled, yields an empty response without
+          // touching the queue.
+          if (ct == null
+              || (((FingerprintStore) runtime.services.get()).isFingerprintDisabled()
+                  && ((FingerprintStore) runtime.services.get()).isVerticalFingerprintDisabled())) {
+            return new SignalResponse((Bundle) null, 0);
+          }
+          // Wake the content fetch thread if it is paused.
+          if (ct.paused) {
+            synchronized (ct.pauseLock) {
+              ct.paused = false;
+              ct.pauseLock.notifyAll();
+              SignalLogger.debug("ContentFetchThread: wakeup");
+            }
+          }
+          FetchQueue queue = ct.queue;
+          boolean consumeItems = ct.consumeItems;
+          FetchItem item;
+          synchronized (queue.lock) {
+            if (queue.items.isEmpty()) {
+              SignalLogger.debug("Queue empty");
+              item = null;
+            } else if (queue.items.size() >= 2) {
+              // Take the item with the highest score out of the queue.
+              Iterator iterator = queue.items.iterator();
+              int maxScore = Integer.MIN_VALUE;
+              int maxIndex = 0;
+              int index = 0;
+              item = null;
+              while (iterator.hasNext()) {
+                FetchItem candidate = (FetchItem) iterator.next();
+                int score = candidate.score;
+                if (score > maxScore) {
+                  maxIndex = index;
+                  item = candidate;
+                  maxScore = score;
+                }
+                index++;
+              }
+              queue.items.remove(maxIndex);
+            } else {
+              item = (FetchItem) queue.items.get(0);
+              if (consumeItems) {
+                queue.items.remove(0);
+              } else {
+                synchronized (item.lock) {
+                  item.score -= 100;
+                }
+              }
+            }
+          }
+          String fingerprint;
+          String previousFingerprint;
+          String vfpv;
+          if (item != null) {
+            fingerprint = item.fingerprint;
+            previousFingerprint = item.previousFingerprint;
+            vfpv = item.verticalHash;
+            if (fingerprint != null) {
+              ((FingerprintStore) runtime.services.get()).setFingerprint(fingerprint);
+            }
+            if (vfpv != null) {
+              ((FingerprintStore) runtime.services.get()).setVerticalHash(vfpv);
+            }
+          } else {
+            FingerprintStore ss = (FingerprintStore) runtime.services.get();
+            ss.ensureLoaded();
+            synchronized (ss.lock) {
+              fingerprint = ss.fingerprint;
+            }
+            vfpv = ((FingerprintStore) runtime.services.get()).getVerticalHash();
+            previousFingerprint = null;
+          }
+          Bundle signals = new Bundle(1);
+          // When the vertical fingerprint is enabled the key is always present, using no_hash for
+          // a null or empty value.
+          if (!((FingerprintStore) runtime.services.get()).isVerticalFingerprintDisabled()) {
+            if (vfpv != null && !TextUtils.isEmpty(vfpv)) {
+              signals.putString("v_fp_vertical", vfpv);
+            } else {
+              signals.putString("v_fp_vertical", "no_hash");
+            }
+          }
+          if (fingerprint != null
+              && !((FingerprintStore) runtime.services.get()).isFingerprintDisabled()) {
+            signals.putString("fingerprint", fingerprint);
+            // v_fp carries the previous fingerprint only when it differs; with no queued item
+            // previousFingerprint is null, so v_fp is put as null.
+            if (!fingerprint.equals(previousFingerprint)) {
+              signals.putString("v_fp", previousFingerprint);
+            }
+          }
+          // An empty bundle is passed as null so callers see no signals rather than an empty set.
+          return new SignalResponse(signals.isEmpty() ? null : signals, 0);
+        }
+      case 2:
+        return buildSignal();
+      default:
+        {
+          AppSignalRequest accessor = (AppSignalRequest) input;
+          Objects.requireNonNull(accessor);
+          SignalMessageBuilder builder = SignalMessage.newBuilder();
+          AdvertisingIds.AdvertisingIdInfo adInfo = AdvertisingIds.getInfo(accessor.context);
+          String adIdString = adInfo.advertisingId;
+          if (adIdString != null
+              && adIdString.matches("^[a-fA-F0-9]{8}-([a-fA-F0-9]{4}-){3}[a-fA-F0-9]{12}$")) {
+            // Encode the UUID's 16 raw bytes instead of its text form.
+            UUID adIdUuid = UUID.fromString(adIdString);
+            byte[] adIdBytes = new byte[16];
+            ByteBuffer buffer = ByteBuffer.wrap(adIdBytes);
+            // Big-endian high then low 64 bits give 16 bytes, which encode to 22 URL-safe Base64
+            // characters without padding.
+            buffer.putLong(adIdUuid.getMostSignificantBits());
+            buffer.putLong(adIdUuid.getLeastSignificantBits());
+            adIdString =
+                Base64.encodeToString(
+                    adIdBytes, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+          }
+          // Limit-ad-tracking and the presence mark are set only when an id exists, so a null id
+          // leaves all three unset.
+          if (adIdString != null) {
+            builder.setAdId(adIdString);
+            boolean limitAdTracking = adInfo.limitAdTracking;
+            builder.copyOnWrite();
+            SignalMessage.setLimitAdTracking((SignalMessage) builder.instance, limitAdTracking);
+            builder.copyOnWrite();
+            SignalMessage.markAdIdPresent((SignalMessage) builder.instance);
+          }
+          return (SignalMessage) builder.build();
+        }
+    }
+  }
+}

@@ -1,0 +1,112 @@
+package com.velvara.duyduyabilirsen.activities;
+
+import android.os.Bundle;
+import android.widget.ImageButton;
+
+import com.daimajia.slider.library.SliderLayout;
+import com.velvara.duyduyabilirsen.R;
+
+import h.e_2;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import n5.d_2;
+
+import app.ads.Prefs;
+
+import app.menu.CloseHowToListener;
+
+import s6.q_2;
+
+/**
+ * In this activity, HOW TO PLAY images are shown one by one via a slider
+ */
+public final class HowToPlayActivity extends e_2 {
+
+    public ImageButton closeButton;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_how_to_play);
+
+        SliderLayout slider = findViewById(R.id.slider);
+
+        // An array list which holds Drawables for images used in slider
+        ArrayList<Integer> sliderImages = new ArrayList<>();
+        // The device language is only the fallback when no language was chosen in the app.
+        String defaultLanguage = Locale.getDefault().getLanguage();
+        String currentLanguage = Prefs.getString2(this, "applicationLanguage", defaultLanguage);
+
+        // Only Turkish has its own images; any other language gets the English set.
+        if ("tr".equals(currentLanguage)) {
+            // 5 pictures used if the current language is Turkish
+            sliderImages.add(R.drawable.tr_help_1);
+            sliderImages.add(R.drawable.tr_help_2);
+            sliderImages.add(R.drawable.tr_help_3);
+            sliderImages.add(R.drawable.tr_help_4);
+            sliderImages.add(R.drawable.tr_help_5);
+        } else {
+            sliderImages.add(R.drawable.en_help_1);
+            sliderImages.add(R.drawable.en_help_2);
+            sliderImages.add(R.drawable.en_help_3);
+            sliderImages.add(R.drawable.en_help_4);
+            sliderImages.add(R.drawable.en_help_5);
+        }
+
+        closeButton = findViewById(R.id.closeHowToButton);
+
+        // Convert the Drawables to slider views and add them to the slider adapter.
+        for (Integer image : sliderImages) {
+            n5.c_2 sliderView = new d_2(this);
+            // Each slide takes an image resource, a fixed setting of 1 and a link to the slider's
+            // adapter before being added.
+            sliderView.b = image;
+            sliderView.d = 1;
+            l5.a_2 adapter = slider.z;
+            sliderView.c = adapter;
+            adapter.b.add(sliderView);
+            synchronized (adapter) {}
+            // The slider redraws only after the adapter notifies its observers of each added
+            // slide.
+            adapter.a.notifyChanged();
+        }
+
+        // Custom animation and slide transformer.
+        slider.setPresetTransformer(SliderLayout.Transformer.Default);
+        slider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
+        slider.setCustomAnimation(new q_2());
+
+        // Stop any running auto cycle before starting a new one
+        TimerTask cycleTask = slider.C;
+        if (cycleTask != null) {
+            cycleTask.cancel();
+        }
+        Timer cycleTimer = slider.B;
+        if (cycleTimer != null) {
+            cycleTimer.cancel();
+        }
+        Timer resumingTimer = slider.D;
+        if (resumingTimer != null) {
+            resumingTimer.cancel();
+        }
+        TimerTask resumingTask = slider.E;
+        if (resumingTask != null) {
+            resumingTask.cancel();
+        }
+        slider.J = false;
+        slider.F = false;
+
+        // Set the slide duration to 5 seconds
+        int duration = 5000;
+        // Both the first delay and the interval between slides are 5000 ms.
+        slider.startAutoCycle(duration, duration, false);
+
+
+        closeButton.setOnClickListener(new CloseHowToListener(this));
+    }
+}
