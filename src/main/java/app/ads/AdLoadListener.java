@@ -4,7 +4,7 @@ import android.util.Log;
 
 import j6.j_2;
 
-import u6.a_2;
+import u6.InterstitialAd;
 import u6.b_2;
 
 public final class AdLoadListener extends b_2 {
@@ -18,7 +18,7 @@ public final class AdLoadListener extends b_2 {
 
     @Override
     public final void x(Object ad) {
-        a_2 loadedAd = (a_2) ad;
+        InterstitialAd loadedAd = (InterstitialAd) ad;
         Log.d("AdManager", "Ad was loaded.");
         // The latest successful load replaces whatever was held before.
         AdHolder.loadedAd = loadedAd;

@@ -3,14 +3,14 @@ package app.ads;
 import android.media.MediaPlayer;
 import android.os.CountDownTimer;
 
-import rb.t_2;
+import kotlin.jvm.internal.Ref;
 
-import s6.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MuteFadeTimer extends CountDownTimer {
-    public final t_2 target;
+    public final Ref.FloatRef target;
 
-    public MuteFadeTimer(t_2 fadeState) {
+    public MuteFadeTimer(Ref.FloatRef fadeState) {
         // Runs for 4000 ms with a tick every 1000 ms, so volume is raised about four times.
         super(4000, 1000);
         this.target = fadeState;
@@ -25,16 +25,16 @@ public final class MuteFadeTimer extends CountDownTimer {
 
     public final void onTick(long millisUntilFinished) {
         // Each tick adds 0.2, e.g. from 0.2 the volume reaches about 1.0 after four ticks.
-        this.target.x += 0.2f;
+        this.target.element += 0.2f;
 
         MediaPlayer player = SoundManager.mediaPlayer;
         if (player == null) {
             // Throws if the player was never created, so start this timer only after a song has
             // begun.
-            q_2.x("mp");
+            Intrinsics.throwUninitializedPropertyAccessException("mp");
             throw null;
         }
-        t_2 fade = this.target;
-        player.setVolume(fade.x, fade.x);
+        Ref.FloatRef fade = this.target;
+        player.setVolume(fade.element, fade.element);
     }
 }

@@ -1,13 +1,13 @@
 package app.ads;
 
-import ac.g_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 
-import s6.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Prefs {
     public static final Prefs instance;
@@ -19,7 +19,7 @@ public final class Prefs {
     }
 
     public static final String getString(Context context, String key, String defaultValue) {
-        q_2.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The file is named after the package and opened with mode 0 (private).
         String value = context.getSharedPreferences(context.getPackageName(), 0).getString(key, defaultValue);
         // Guards against a stored null, so callers get the default instead.
@@ -28,7 +28,7 @@ public final class Prefs {
 
     // Returns the stored value unless it is empty or blank.
     public static final String getStringIfValid(Context context, String key, String defaultValue) {
-        q_2.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String value = context.getSharedPreferences(context.getPackageName(), 0).getString(key, defaultValue);
         if (value == null) {
             value = defaultValue;
@@ -39,7 +39,7 @@ public final class Prefs {
             notEmpty = false;
         }
 
-        if (notEmpty && !g_2.M(value)) {
+        if (notEmpty && !StringsKt.isBlank(value)) {
             defaultValue = value;
         }
 
@@ -47,11 +47,11 @@ public final class Prefs {
     }
 
     public static final void putString(Context context, String key, String value) {
-        q_2.p(context, "context");
-        q_2.p(value, "value");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(value, "value");
         SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), 0);
         // The message text is only used if the preferences lookup returns null.
-        q_2.o(preferences, "context.getSharedPrefere…me, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPrefere…me, Context.MODE_PRIVATE)");
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString(key, value);
         // apply() writes in the background, so a read right after sees the new value in memory but
@@ -60,7 +60,7 @@ public final class Prefs {
     }
 
     public static final int getGameTime(Context context) {
-        q_2.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), 0);
         // Defaults to 60 when no game time was ever saved.
         return preferences.getInt("gameTime", 60);

@@ -8,7 +8,8 @@ import com.velvara.duyduyabilirsen.R;
 
 import java.util.ArrayList;
 
-import s6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class SoundManager {
     public static final SoundManager instance;
@@ -22,7 +23,7 @@ public final class SoundManager {
     }
 
     public static final void playMainMenuSong(Context context) {
-        q_2.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Prefs prefs = Prefs.instance;
         // A missing setting counts as sound on; any stored value other than "true" (ignoring case)
         // mutes.
@@ -37,7 +38,7 @@ public final class SoundManager {
             MediaPlayer current = mediaPlayer;
             if (current != null) {
                 if (current == null) {
-                    q_2.x("mp");
+                    Intrinsics.throwUninitializedPropertyAccessException("mp");
                     throw null;
                 }
 
@@ -51,14 +52,14 @@ public final class SoundManager {
 
             // A new player replaces the field; the old one, if any, is not released here.
             MediaPlayer player = MediaPlayer.create(context, R.raw.music_main);
-            q_2.o(player, "create(context, R.raw.music_main)");
+            Intrinsics.checkNotNullExpressionValue(player, "create(context, R.raw.music_main)");
             mediaPlayer = player;
             // MediaPlayer volume is a 0.0 to 1.0 scale, so 100 behaves as full volume.
             player.setVolume(100.0f, 100.0f);
 
             player = mediaPlayer;
             if (player == null) {
-                q_2.x("mp");
+                Intrinsics.throwUninitializedPropertyAccessException("mp");
                 throw null;
             }
 
@@ -67,11 +68,42 @@ public final class SoundManager {
 
             player = mediaPlayer;
             if (player == null) {
-                q_2.x("mp");
+                Intrinsics.throwUninitializedPropertyAccessException("mp");
                 throw null;
             }
 
             player.start();
+        }
+    }
+
+    /**
+     * Starts the song from its start, unless the sound is off, and fades it in.
+     */
+    public static final void playSong(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        isMuted = !Boolean.parseBoolean(Prefs.getString(context, "isSoundOn", "true"));
+        Log.d("SoundManager", "playSong isMuted: " + isMuted);
+        if (!isMuted) {
+            MediaPlayer player = MediaPlayer.create(context, R.raw.music_main);
+            Intrinsics.checkNotNullExpressionValue(player, "create(context, R.raw.music_main)");
+            mediaPlayer = player;
+            Ref.FloatRef fade = new Ref.FloatRef();
+            fade.element = 0.2f;
+            player.setVolume(fade.element, fade.element);
+            player.setLooping(true);
+            player.start();
+            new MuteFadeTimer(fade).start();
+        }
+    }
+
+    /**
+     * Safe to call before any song was played; it does nothing when no song is playing.
+     */
+    public static final void pauseSong() {
+        Log.d("SoundManager", "pauseSong");
+        MediaPlayer player = mediaPlayer;
+        if (player != null && player.isPlaying()) {
+            player.pause();
         }
     }
 
@@ -83,14 +115,14 @@ public final class SoundManager {
         MediaPlayer player = mediaPlayer;
         if (player != null) {
             if (player == null) {
-                q_2.x("mp");
+                Intrinsics.throwUninitializedPropertyAccessException("mp");
                 throw null;
             }
 
             player.stop();
             player = mediaPlayer;
             if (player == null) {
-                q_2.x("mp");
+                Intrinsics.throwUninitializedPropertyAccessException("mp");
                 throw null;
             }
 

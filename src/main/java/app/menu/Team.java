@@ -7,6 +7,30 @@ public final class Team {
     public int score = 0;
     public int pass = 0;
 
+    public final String getName() {
+        return this.name;
+    }
+
+    public final void setName(String name) {
+        this.name = name;
+    }
+
+    public final int getScore() {
+        return this.score;
+    }
+
+    public final void setScore(int score) {
+        this.score = score;
+    }
+
+    public final int getPass() {
+        return this.pass;
+    }
+
+    public final void setPass(int pass) {
+        this.pass = pass;
+    }
+
     @Override
     public final int hashCode() {
         // Combines name, score and pass, the same fields equals compares, so objects that are
@@ -40,7 +64,7 @@ public final class Team {
         }
         Team t = (Team) obj;
         // Two teams are equal only when the name, score and pass all match.
-        if (!s6.q_2.l(this.name, t.name) || this.score != t.score || this.pass != t.pass) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, t.name) || this.score != t.score || this.pass != t.pass) {
             return false;
         }
         return true;

@@ -10,14 +10,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import com.velvara.duyduyabilirsen.R;
 import com.google.android.gms.ads.AdView;
 
-import gb.o;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
-import h.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j6.AdRequest;
 
@@ -35,12 +36,12 @@ import app.menu.PauseExitListener;
 import app.menu.Team;
 import app.menu.TrueButtonListener;
 
-import s5.ChoiceDialog;
+import dialogs.ChoiceDialog;
 
 import u6.InterstitialAd;
 
 @SuppressLint("SetTextI18n")
-public final class GameActivity extends e_2 {
+public final class GameActivity extends AppCompatActivity {
 
     // UI elements
     public TextView teamNameText;
@@ -233,7 +234,7 @@ public final class GameActivity extends e_2 {
                 if(!continueFromPause || wordText.getText().length() == 0) {
                     // A random pending word is drawn; a resumed turn keeps the word it had unless
                     // none was shown.
-                    wordText.setText((CharSequence) o.Y(Prefs.pendingKeys));
+                    wordText.setText((CharSequence) CollectionsKt.random(Prefs.pendingKeys, Random.Default));
                 }
             }
         }.start();

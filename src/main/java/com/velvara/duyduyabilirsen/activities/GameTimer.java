@@ -11,7 +11,7 @@ import app.ads.SoundManager;
 import app.menu.TimeUpExitListener;
 import app.menu.TimeUpNextTeamListener;
 
-import s5.ChoiceDialog;
+import dialogs.ChoiceDialog;
 
 public final class GameTimer extends CountDownTimer {
 

@@ -1,0 +1,25 @@
+package app.menu;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.velvara.duyduyabilirsen.activities.GameActivity;
+
+import j6.j_2;
+
+/** Starts the first turn when the interstitial shown before the game closes or fails to show. */
+public final class InterstitialCallback extends FullScreenContentCallback {
+    public final GameActivity activity;
+
+    public InterstitialCallback(GameActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        activity.startTurn();
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(j_2 error) {
+        activity.startTurn();
+    }
+}
