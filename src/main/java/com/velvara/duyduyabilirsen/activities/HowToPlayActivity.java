@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import com.daimajia.slider.library.SliderLayout;
 import com.velvara.duyduyabilirsen.R;
 
-import h.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -19,12 +19,12 @@ import app.ads.Prefs;
 
 import app.menu.CloseHowToListener;
 
-import s6.q_2;
+import com.daimajia.slider.library.Animations.DescriptionAnimation;
 
 /**
  * In this activity, HOW TO PLAY images are shown one by one via a slider
  */
-public final class HowToPlayActivity extends e_2 {
+public final class HowToPlayActivity extends AppCompatActivity {
 
     public ImageButton closeButton;
 
@@ -40,7 +40,7 @@ public final class HowToPlayActivity extends e_2 {
         ArrayList<Integer> sliderImages = new ArrayList<>();
         // The device language is only the fallback when no language was chosen in the app.
         String defaultLanguage = Locale.getDefault().getLanguage();
-        String currentLanguage = Prefs.getString2(this, "applicationLanguage", defaultLanguage);
+        String currentLanguage = Prefs.getString(this, "applicationLanguage", defaultLanguage);
 
         // Only Turkish has its own images; any other language gets the English set.
         if ("tr".equals(currentLanguage)) {
@@ -79,7 +79,7 @@ public final class HowToPlayActivity extends e_2 {
         // Custom animation and slide transformer.
         slider.setPresetTransformer(SliderLayout.Transformer.Default);
         slider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
-        slider.setCustomAnimation(new q_2());
+        slider.setCustomAnimation(new DescriptionAnimation());
 
         // Stop any running auto cycle before starting a new one
         TimerTask cycleTask = slider.C;
