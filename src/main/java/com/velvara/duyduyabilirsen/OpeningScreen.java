@@ -1,14 +1,14 @@
 package com.velvara.duyduyabilirsen;
 
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.RemoteException;
 
 import com.velvara.duyduyabilirsen.activities.MainMenuActivity;
 
-import h.e_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.splashscreen.SplashScreen;
 
 import j6.AdRequest;
 
@@ -36,7 +36,7 @@ import u6.InterstitialAd;
  * This Activity shows the splash screen, initializes mobile ads, preloads an interstitial ad
  * and opens the main menu after a short delay.
  */
-public final class OpeningScreen extends e_2 {
+public final class OpeningScreen extends AppCompatActivity {
 
     // Time the splash screen is shown before the main menu opens
     private final static long SHOW_SPLASH_TIME = 1000;
@@ -49,8 +49,7 @@ public final class OpeningScreen extends e_2 {
     public final void onCreate(Bundle savedInstanceState) {
 
         // Install the splash screen matching the platform version
-        int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= Build.VERSION_CODES.S ? new b3.b_2(this) : new b3.c_2(this)).a();
+        SplashScreen.installSplashScreen(this);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
