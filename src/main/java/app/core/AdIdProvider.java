@@ -16,7 +16,7 @@ public final class AdIdProvider implements SdkConstantsSupplier {
   public final Object target;
 
   @Override
-  public final Object resolve() {
+  public final Object get() {
     int i = this.kind;
     if (i != 0) {
       if (i != 1) {

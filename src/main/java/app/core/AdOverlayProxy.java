@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import wrapper.WrappedObject;
+import app.adsapi.Wrapper;
 
 /**
  * Client-side binder proxy; each method sends a fixed transaction code, so renumbering a code
  * breaks the call on the remote side.
  */
-public final class AdOverlayProxy extends RemoteProxy implements AdOverlay {
+public final class AdOverlayProxy extends qh implements AdOverlay {
     public AdOverlayProxy(IBinder base) {
         // The descriptor string must match the remote interface exactly, or the remote side
         // rejects the transaction.
@@ -20,51 +20,51 @@ public final class AdOverlayProxy extends RemoteProxy implements AdOverlay {
 
     @Override //com.google.android.gms.ads.internal.overlay.client.IAdOverlay
     public final void onPause() {
-        // No arguments beyond the interface token that obtainData writes; code 3 selects the pause
+        // No arguments beyond the interface token that Z writes; code 3 selects the pause
         // call.
-        this.transactVoid(3, this.obtainData());
+        this.s0(3, this.Z());
     }
 
     @Override //com.google.android.gms.ads.internal.overlay.client.IAdOverlay
     public final void onCreate(Bundle savedInstanceState) {
-        Parcel request = this.obtainData();
-        // The bundle goes through ParcelCodec.writeParcelable rather than straight onto the
+        Parcel request = this.Z();
+        // The bundle goes through sh.c rather than straight onto the
         // parcel, so the remote side reads this field in the codec's layout.
-        ParcelCodec.writeParcelable(request, savedInstanceState);
-        this.transactVoid(1, request);
+        sh.c(request, savedInstanceState);
+        this.s0(1, request);
     }
 
     @Override //com.google.android.gms.ads.internal.overlay.client.IAdOverlay
     public final void onDestroy() {
-        this.transactVoid(10, this.obtainData());
+        this.s0(10, this.Z());
     }
 
     @Override //com.google.android.gms.ads.internal.overlay.client.IAdOverlay
-    public final void onObjectWrapper(WrappedObject objectWrapper) {
-        Parcel request = this.obtainData();
+    public final void onObjectWrapper(Wrapper objectWrapper) {
+        Parcel request = this.Z();
         // Passed as a binder interface, not flattened, so the remote side holds a live reference
         // to the wrapped object.
-        ParcelCodec.writeInterface(request, objectWrapper);
-        this.transactVoid(13, request);
+        sh.e(request, objectWrapper);
+        this.s0(13, request);
     }
 
     @Override //com.google.android.gms.ads.internal.overlay.client.IAdOverlay
     public final void onRequestPermissionsResult(int reqCode, String[] permissions, int[] grantResults) {
-        Parcel request = this.obtainData();
+        Parcel request = this.Z();
         request.writeInt(reqCode);
         // Argument order must stay code, then permissions, then results, matching what the remote
         // side reads.
         request.writeStringArray(permissions);
         request.writeIntArray(grantResults);
-        this.transactVoid(15, request);
+        this.s0(15, request);
     }
 
     @Override //com.google.android.gms.ads.internal.overlay.client.IAdOverlay
     public final void onSaveInstanceState(Bundle outState) {
-        Parcel request = this.obtainData();
-        ParcelCodec.writeParcelable(request, outState);
+        Parcel request = this.Z();
+        sh.c(request, outState);
         // This call needs a reply because the remote side may fill in the saved state.
-        Parcel reply = this.transactForReply(6, request);
+        Parcel reply = this.c0(6, request);
         // A leading nonzero int means a bundle follows; zero leaves outState as it was.
         if(reply.readInt() != 0) {
             // Reads into the caller's bundle in place, so outState must not be null when the flag
@@ -77,54 +77,54 @@ public final class AdOverlayProxy extends RemoteProxy implements AdOverlay {
 
     @Override //com.google.android.gms.ads.internal.overlay.client.IAdOverlay
     public final void onStart() {
-        this.transactVoid(5, this.obtainData());
+        this.s0(5, this.Z());
     }
 
     @Override //com.google.android.gms.ads.internal.overlay.client.IAdOverlay
     public final void onResume() {
-        this.transactVoid(8, this.obtainData());
+        this.s0(8, this.Z());
     }
 
     @Override //com.google.android.gms.ads.internal.overlay.client.IAdOverlay
     public final void onBackPressed() {
-        this.transactVoid(14, this.obtainData());
+        this.s0(14, this.Z());
     }
 
     @Override //com.google.android.gms.ads.internal.overlay.client.IAdOverlay
     public final void onShow() {
-        this.transactVoid(2, this.obtainData());
+        this.s0(2, this.Z());
     }
 
     @Override //com.google.android.gms.ads.internal.overlay.client.IAdOverlay
     public final void onActivityResult(int reqCode, int resultCode, Intent data) {
-        Parcel request = this.obtainData();
+        Parcel request = this.Z();
         request.writeInt(reqCode);
         request.writeInt(resultCode);
         // The intent goes after both ints; the remote side reads the fields in this order.
-        ParcelCodec.writeParcelable(request, data);
-        this.transactVoid(12, request);
+        sh.c(request, data);
+        this.s0(12, request);
     }
 
     @Override //com.google.android.gms.ads.internal.overlay.client.IAdOverlay
     public final void onStop() {
-        this.transactVoid(4, this.obtainData());
+        this.s0(4, this.Z());
     }
 
     @Override //com.google.android.gms.ads.internal.overlay.client.IAdOverlay
     public final void onRestart() {
-        this.transactVoid(7, this.obtainData());
+        this.s0(7, this.Z());
     }
 
     @Override //com.google.android.gms.ads.internal.overlay.client.IAdOverlay
     public final void onFinish() {
-        this.transactVoid(9, this.obtainData());
+        this.s0(9, this.Z());
     }
 
     @Override //com.google.android.gms.ads.internal.overlay.client.IAdOverlay
     public final boolean isReady() {
-        Parcel reply = this.transactForReply(11, this.obtainData());
+        Parcel reply = this.c0(11, this.Z());
         // The local is never read; only the int below decides the result.
-        ClassLoader classLoader = ParcelCodec.classLoader;
+        ClassLoader classLoader = sh.a;
         // Any nonzero int counts as ready.
         boolean ready = reply.readInt() != 0;
         reply.recycle();

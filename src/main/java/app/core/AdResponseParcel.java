@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import adsapi.AdRequestData;
+import app.adsapi.AdRequest;
 import adsapi.AdRequestInfo;
 import adsapi.RequestOptions;
 import parcel.ParcelableBase;
@@ -24,7 +24,7 @@ public final class AdResponseParcel extends ParcelableBase {
     public static final Parcelable.Creator<AdResponseParcel> CREATOR = new AdResponseParcelCreator();
     public final int versionCode;
     public final Bundle requestExtras;
-    public final AdRequestData requestParcel;
+    public final AdRequest requestParcel;
     public final AdRequestInfo adRequestInfo;
     public final ApplicationInfo applicationInfo;
     public final PackageInfo packageInfo;
@@ -85,7 +85,7 @@ public final class AdResponseParcel extends ParcelableBase {
      * The argument order here follows the field ids in writeToParcel, not the order the fields are
      * declared in.
      */
-    public AdResponseParcel(int versionCode, Bundle requestExtras, AdRequestData requestParcel, AdRequestInfo adRequestInfo, String requestId, ApplicationInfo applicationInfo, PackageInfo packageInfo, String packageName, String versionName, String signature, AdSizeInfo adSize, Bundle extras, int errorCode, List adUnitIds, Bundle metadata, boolean isTestAd, int refreshInterval, int width, float density, String mediationId, long requestTime, String locale, List trackingUrls, String countryCode, VideoConfig videoConfig, List resourceIds, long expiresAt, String slotId, float scale, boolean isMuted, int networkType, int cellularType, boolean isLowMemory, String clientVersion, String sessionId, boolean isOffline, int deviceOrientation, Bundle contentInfo, String contentUrl, RequestOptions requestOptions, boolean isDebug, Bundle sdkExtras, String userAgent, String webViewVersion, String appSetId, boolean isCustomTabs, List supportedFormats, String querySignals, List experimentIds, int maxAdCount, boolean isAdaptive, boolean isPrefetch, boolean isRewarded, ArrayList neighboringContent, String adUnitPath, MediaSettings mediaSettings, String adSlotId, Bundle extrasBundle) {
+    public AdResponseParcel(int versionCode, Bundle requestExtras, AdRequest requestParcel, AdRequestInfo adRequestInfo, String requestId, ApplicationInfo applicationInfo, PackageInfo packageInfo, String packageName, String versionName, String signature, AdSizeInfo adSize, Bundle extras, int errorCode, List adUnitIds, Bundle metadata, boolean isTestAd, int refreshInterval, int width, float density, String mediationId, long requestTime, String locale, List trackingUrls, String countryCode, VideoConfig videoConfig, List resourceIds, long expiresAt, String slotId, float scale, boolean isMuted, int networkType, int cellularType, boolean isLowMemory, String clientVersion, String sessionId, boolean isOffline, int deviceOrientation, Bundle contentInfo, String contentUrl, RequestOptions requestOptions, boolean isDebug, Bundle sdkExtras, String userAgent, String webViewVersion, String appSetId, boolean isCustomTabs, List supportedFormats, String querySignals, List experimentIds, int maxAdCount, boolean isAdaptive, boolean isPrefetch, boolean isRewarded, ArrayList neighboringContent, String adUnitPath, MediaSettings mediaSettings, String adSlotId, Bundle extrasBundle) {
         this.versionCode = versionCode;
         this.requestExtras = requestExtras;
         this.requestParcel = requestParcel;

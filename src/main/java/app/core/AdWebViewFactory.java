@@ -39,7 +39,7 @@ public final class AdWebViewFactory implements WebViewFactoryApi, WebViewBuilder
     }
 
     @Override
-    public final PendingResult createWebView() throws WebViewLoadException {
+    public final PendingResult createWebView() throws WebViewException {
         CoreRuntime runtime = CoreRuntime.INSTANCE;
         WebViewCreator config = runtime.config;
         // Assumes the object passed as context really is an Android Context, or this cast throws.

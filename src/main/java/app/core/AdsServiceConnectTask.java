@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import runtime.AdsRuntime;
+import app.signals.CoreRuntime;
 
 /**
  * Connects to the ads service and hands the request binder over once the connection is up.
@@ -16,7 +16,7 @@ public final class AdsServiceConnectTask extends RemoteServiceTask {
     public AdsServiceConnectTask(Context context, ScheduledExecutorService executor) {
         this.context = context;
         // Each task takes its own handle from the shared runtime source.
-        this.handle = AdsRuntime.INSTANCE.handleSource.obtain();
+        this.handle = CoreRuntime.INSTANCE.handleSource.obtain();
         this.executor = executor;
     }
 
@@ -35,7 +35,7 @@ public final class AdsServiceConnectTask extends RemoteServiceTask {
                 this.future.setException(new ServiceException(1));
             }
             catch(Throwable throwable) {
-                AdsRuntime.INSTANCE.errorReporter.report(throwable, "RemoteAdsServiceProxyClientTask.onConnected");
+                CoreRuntime.INSTANCE.errorReporter.report(throwable, "RemoteAdsServiceProxyClientTask.onConnected");
                 this.future.setException(throwable);
             }
         }

@@ -16,95 +16,95 @@ public final class AppComponent extends BaseAppComponent {
    */
   public final AppComponent self = this;
   public final AppModule context;
-  public final ValueProvider executorSource;
-  public final ValueProvider executorProvider;
+  public final Provider executorSource;
+  public final Provider executorProvider;
   public final LinkedFactory executorSupplier;
-  public final ValueProvider executorSupplierProvider;
+  public final Provider executorSupplierProvider;
   public final AppContextFactory appContextFactory;
   public final AppInfoFactory appInfoFactory;
   public final PolicyHolder policyHolder;
-  public final ValueProvider schedulerProvider;
+  public final Provider schedulerProvider;
   public final PolicyFactory policyFactory;
-  public final ValueProvider baseExecutorProvider;
-  public final ValueProvider scheduledExecutorProvider;
-  public final ValueProvider sessionManagerProvider;
-  public final ValueProvider contextProvider;
-  public final ValueProvider clientProvider;
-  public final ValueProvider factoryProvider;
+  public final Provider baseExecutorProvider;
+  public final Provider scheduledExecutorProvider;
+  public final Provider sessionManagerProvider;
+  public final Provider contextProvider;
+  public final Provider clientProvider;
+  public final Provider factoryProvider;
   public final ContextStateFactory contextStateFactory;
-  public final ValueProvider settingsProvider;
-  public final ValueProvider stateProvider;
-  public final ValueProvider loaderProvider;
-  public final ValueProvider timerProvider;
+  public final Provider settingsProvider;
+  public final Provider stateProvider;
+  public final Provider loaderProvider;
+  public final Provider timerProvider;
   public final AppPackageFactory appPackageFactory;
-  public final ValueProvider serviceProvider;
-  public final ValueProvider routerProvider;
-  public final ValueProvider signalProvider;
-  public final ValueProvider signalFetcher;
-  public final ValueProvider signalCollectorProvider;
-  public final ValueProvider adValueSource;
-  public final ValueProvider adValueProvider;
+  public final Provider serviceProvider;
+  public final Provider routerProvider;
+  public final Provider signalProvider;
+  public final Provider signalFetcher;
+  public final Provider signalCollectorProvider;
+  public final Provider adValueSource;
+  public final Provider adValueProvider;
   public final SetAssembler setProvider;
   public final FeatureFlags adFeatureFlags;
-  public final ValueProvider signalsProvider;
-  public final ValueProvider adRequestProvider;
-  public final ValueProvider adIdProvider;
-  public final ValueProvider adUnitProvider;
-  public final ValueProvider handlerProvider;
-  public final ValueProvider queueProvider;
-  public final ValueProvider pendingProvider;
-  public final ValueProvider timeoutProvider;
-  public final ValueProvider dispatchProvider;
+  public final Provider signalsProvider;
+  public final Provider adRequestProvider;
+  public final Provider adIdProvider;
+  public final Provider adUnitProvider;
+  public final Provider handlerProvider;
+  public final Provider queueProvider;
+  public final Provider pendingProvider;
+  public final Provider timeoutProvider;
+  public final Provider dispatchProvider;
   public final ContextResultFactory contextResultFactory;
-  public final ValueProvider resultProvider;
+  public final Provider resultProvider;
   public final AppSettingsFactory appSettingsFactory;
-  public final ValueProvider observerProvider;
-  public final ValueProvider mainProvider;
+  public final Provider observerProvider;
+  public final Provider mainProvider;
   public final InstanceHolder componentInstance;
-  public final ValueProvider deviceProvider;
+  public final Provider deviceProvider;
   public final common.ConfigLookup configLookup;
-  public final ValueProvider policyProvider;
-  public final ValueProvider platformProvider;
-  public final ValueProvider routeSignalProvider;
-  public final ValueProvider workerProvider;
-  public final ValueProvider deviceInfoProvider;
-  public final ValueProvider trackingProvider;
-  public final ValueProvider updateProvider;
+  public final Provider policyProvider;
+  public final Provider platformProvider;
+  public final Provider routeSignalProvider;
+  public final Provider workerProvider;
+  public final Provider deviceInfoProvider;
+  public final Provider trackingProvider;
+  public final Provider updateProvider;
   public final ScheduledTaskHolder scheduledTaskHolder;
-  public final ValueProvider dispatcherProvider;
-  public final ValueProvider routeTableProvider;
-  public final ValueProvider initStateProvider;
-  public final ValueProvider runtimeProvider;
-  public final ValueProvider hostProvider;
+  public final Provider dispatcherProvider;
+  public final Provider routeTableProvider;
+  public final Provider initStateProvider;
+  public final Provider runtimeProvider;
+  public final Provider hostProvider;
   public final HostBinding hostBinding;
-  public final ValueProvider derivedFactoryProvider;
+  public final Provider derivedFactoryProvider;
   public final ProviderHolder providerHolder;
-  public final ValueProvider idProvider;
-  public final ValueProvider tasksProvider;
+  public final Provider idProvider;
+  public final Provider tasksProvider;
   public final EventFactory eventFactory;
-  public final ValueProvider uploadProvider;
-  public final ValueProvider altIdProvider;
+  public final Provider uploadProvider;
+  public final Provider altIdProvider;
   public final HistoryFactory historyFactory;
-  public final ValueProvider historyProvider;
-  public final ValueProvider auditProvider;
+  public final Provider historyProvider;
+  public final Provider auditProvider;
   public final HeaderFactory headerFactory;
-  public final ValueProvider sharedProvider;
+  public final Provider sharedProvider;
   public final common.ConfigReader configReader;
-  public final ValueProvider preferenceProvider;
+  public final Provider preferenceProvider;
   public final ComponentBinding componentBinding;
   public final SignalsBinding signalsBinding;
-  public final ValueProvider platformBindingProvider;
+  public final Provider platformBindingProvider;
   public final SubcomponentBuilder subcomponentBuilder;
   public final SubcomponentFactory subcomponentFactory;
   public final common.ConfigSnapshot configSnapshot;
-  public final ValueProvider serviceRequestProvider;
+  public final Provider serviceRequestProvider;
   public final ModuleAdapter configAdapter;
   public final ExecutorPairFactory executorPairFactory;
-  public final ValueProvider eventProvider;
-  public final ValueProvider metricsProvider;
-  public final ValueProvider identityProvider;
-  public final ValueProvider supportProvider;
-  public final ValueProvider infoProvider;
+  public final Provider eventProvider;
+  public final Provider metricsProvider;
+  public final Provider identityProvider;
+  public final Provider supportProvider;
+  public final Provider infoProvider;
 
   /**
    * Order matters: every binding must be built after all the bindings it takes, since each
@@ -252,115 +252,115 @@ public final class AppComponent extends BaseAppComponent {
    * Static accessors expose single bindings to subcomponents without going through the interface
    * methods.
    */
-  public static ValueProvider stateProviderOf(AppComponent component) {
+  public static Provider stateProviderOf(AppComponent component) {
     return component.stateProvider;
   }
 
-  public static ValueProvider executorPairFactoryOf(AppComponent component) {
+  public static Provider executorPairFactoryOf(AppComponent component) {
     return component.executorPairFactory;
   }
 
-  public static ValueProvider scheduledExecutorProviderOf(AppComponent component) {
+  public static Provider scheduledExecutorProviderOf(AppComponent component) {
     return component.scheduledExecutorProvider;
   }
 
-  public static ValueProvider adIdProviderOf(AppComponent component) {
+  public static Provider adIdProviderOf(AppComponent component) {
     return component.adIdProvider;
   }
 
-  public static ValueProvider componentBindingOf(AppComponent component) {
+  public static Provider componentBindingOf(AppComponent component) {
     return component.componentBinding;
   }
 
-  public static ValueProvider appInfoFactoryOf(AppComponent component) {
+  public static Provider appInfoFactoryOf(AppComponent component) {
     return component.appInfoFactory;
   }
 
-  public static ValueProvider updateProviderOf(AppComponent component) {
+  public static Provider updateProviderOf(AppComponent component) {
     return component.updateProvider;
   }
 
-  public static ValueProvider platformProviderOf(AppComponent component) {
+  public static Provider platformProviderOf(AppComponent component) {
     return component.platformProvider;
   }
 
-  public static ValueProvider subcomponentFactoryOf(AppComponent component) {
+  public static Provider subcomponentFactoryOf(AppComponent component) {
     return component.subcomponentFactory;
   }
 
-  public static ValueProvider subcomponentBuilderOf(AppComponent component) {
+  public static Provider subcomponentBuilderOf(AppComponent component) {
     return component.subcomponentBuilder;
   }
 
-  public static ValueProvider policyProviderOf(AppComponent component) {
+  public static Provider policyProviderOf(AppComponent component) {
     return component.policyProvider;
   }
 
-  public static ValueProvider workerProviderOf(AppComponent component) {
+  public static Provider workerProviderOf(AppComponent component) {
     return component.workerProvider;
   }
 
-  public static ValueProvider configLookupOf(AppComponent component) {
+  public static Provider configLookupOf(AppComponent component) {
     return component.configLookup;
   }
 
-  public static ValueProvider platformBindingProviderOf(AppComponent component) {
+  public static Provider platformBindingProviderOf(AppComponent component) {
     return component.platformBindingProvider;
   }
 
-  public static ValueProvider appContextFactoryOf(AppComponent component) {
+  public static Provider appContextFactoryOf(AppComponent component) {
     return component.appContextFactory;
   }
 
-  public static ValueProvider signalsProviderOf(AppComponent component) {
+  public static Provider signalsProviderOf(AppComponent component) {
     return component.signalsProvider;
   }
 
-  public static ValueProvider configReaderOf(AppComponent component) {
+  public static Provider configReaderOf(AppComponent component) {
     return component.configReader;
   }
 
-  public static ValueProvider deviceProviderOf(AppComponent component) {
+  public static Provider deviceProviderOf(AppComponent component) {
     return component.deviceProvider;
   }
 
-  public static ValueProvider signalsBindingOf(AppComponent component) {
+  public static Provider signalsBindingOf(AppComponent component) {
     return component.signalsBinding;
   }
 
-  public static ValueProvider idProviderOf(AppComponent component) {
+  public static Provider idProviderOf(AppComponent component) {
     return component.idProvider;
   }
 
-  public static ValueProvider sessionManagerProviderOf(AppComponent component) {
+  public static Provider sessionManagerProviderOf(AppComponent component) {
     return component.sessionManagerProvider;
   }
 
-  public static ValueProvider preferenceProviderOf(AppComponent component) {
+  public static Provider preferenceProviderOf(AppComponent component) {
     return component.preferenceProvider;
   }
 
-  public static ValueProvider providerHolderOf(AppComponent component) {
+  public static Provider providerHolderOf(AppComponent component) {
     return component.providerHolder;
   }
 
-  public static ValueProvider deviceInfoProviderOf(AppComponent component) {
+  public static Provider deviceInfoProviderOf(AppComponent component) {
     return component.deviceInfoProvider;
   }
 
-  public static ValueProvider adRequestProviderOf(AppComponent component) {
+  public static Provider adRequestProviderOf(AppComponent component) {
     return component.adRequestProvider;
   }
 
-  public static ValueProvider componentInstanceOf(AppComponent component) {
+  public static Provider componentInstanceOf(AppComponent component) {
     return component.componentInstance;
   }
 
-  public static ValueProvider contextProviderOf(AppComponent component) {
+  public static Provider contextProviderOf(AppComponent component) {
     return component.contextProvider;
   }
 
-  public static ValueProvider routeSignalProviderOf(AppComponent component) {
+  public static Provider routeSignalProviderOf(AppComponent component) {
     return component.routeSignalProvider;
   }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import collect.ItemSets;
-import common.Checks;
+import app.common.Checks;
 import common.ExecutorDefaults;
 import common.ResolverFactory;
 import common.SharedState;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import app.binder.ParcelReader;
-import app.dynamic.ObjectWrapper;
+import app.adsapi.Wrapper;
 import app.dynamic.WrappedObjects;
 import app.measurement.AppInstanceIdQuery;
 import app.measurement.GmpAppIdQuery;
@@ -28,14 +28,14 @@ import java.util.Objects;
 /**
  * Binder stub that decodes transaction codes 1 to 19 and forwards each to the measurement client.
  */
-public abstract class AppMeasurementProxyStub extends BinderStub implements MeasurementProxyApi {
+public abstract class AppMeasurementProxyStub extends rh implements MeasurementProxyApi {
 
     public AppMeasurementProxyStub() {
         super("com.google.android.gms.ads.measurement.IAppMeasurementProxy");
     }
 
     @Override
-    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+    public final boolean h4(int code, Parcel data, Parcel reply) {
         boolean result = true;
         Activity activity;
         MeasurementClient client;
@@ -67,7 +67,7 @@ public abstract class AppMeasurementProxyStub extends BinderStub implements Meas
                 String readString3 = data.readString();
                 String readString4 = data.readString();
                 // Unlike other codes, this one does not check for leftover data after reading.
-                ObjectWrapper binder = ParcelReader.readObjectWrapper(data, data);
+                Wrapper binder = ParcelReader.readObjectWrapper(data, data);
                 Object value = binder == null ? null : WrappedObjects.unwrap(binder);
                 client = ((MeasurementProxy) this).sdk.client;
                 Objects.requireNonNull(client);
@@ -154,7 +154,7 @@ public abstract class AppMeasurementProxyStub extends BinderStub implements Meas
                 client.enqueue(new RemoveConditionalUserPropertyTask(client, readString13));
                 break;
             case 15:
-                ObjectWrapper binder2 = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                Wrapper binder2 = Wrapper.Stub.asInterface(data.readStrongBinder());
                 String readString14 = data.readString();
                 String readString15 = data.readString();
                 ParcelHelper.enforceNoDataAvail(data);

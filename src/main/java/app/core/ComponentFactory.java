@@ -4,15 +4,15 @@ package app.core;
  * Builds a LoaderComponent from six sources, passed to the constructor in a different order than
  * the fields are declared.
  */
-public final class ComponentFactory implements AdValueSupplier {
-   public final InstanceSource contextProvider;
-   public final InstanceSource listenerModule;
-   public final InstanceSource configModule;
-   public final InstanceSource sinkModule;
-   public final InstanceSource collectorProvider;
-   public final InstanceSource statsProvider;
+public final class ComponentFactory implements SdkConstantsSupplier {
+   public final ValueSource contextProvider;
+   public final ValueSource listenerModule;
+   public final ValueSource configModule;
+   public final ValueSource sinkModule;
+   public final ValueSource collectorProvider;
+   public final ValueSource statsProvider;
 
-   public ComponentFactory(InstanceSource contextProvider, InstanceSource configModule, InstanceSource sinkModule, InstanceSource listenerModule, InstanceSource statsProvider, InstanceSource collectorProvider) {
+   public ComponentFactory(ValueSource contextProvider, ValueSource configModule, ValueSource sinkModule, ValueSource listenerModule, ValueSource statsProvider, ValueSource collectorProvider) {
       this.contextProvider = contextProvider;
       this.configModule = configModule;
       this.sinkModule = sinkModule;
@@ -22,7 +22,7 @@ public final class ComponentFactory implements AdValueSupplier {
    }
 
    @Override
-   public Object create() {
+   public Object get() {
       // The context, stats and collector are pulled through get() on each create call.
       AppContextHolder context = (AppContextHolder)this.contextProvider.get();
       // the module sources carry their values directly

@@ -31,7 +31,7 @@ public final class ConsentBundleTask implements Callable {
         SessionHolder holder = (SessionHolder) this.target;
         return new SessionSnapshot(holder.session);
       }
-      ((SignalCollector) this.target).collect();
+      ((SignalCollector) this.target).getFuture();
       return null;
     }
     ConsentReader reader = (ConsentReader) this.target;

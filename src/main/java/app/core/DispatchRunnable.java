@@ -29,16 +29,16 @@ public final class DispatchRunnable implements Runnable {
         // Kinds 0, 1 and 2 are matched explicitly; any other kind is treated as a playback update.
         switch(this.kind) {
             case 0: {
-                EventDispatcher dispatcher = (EventDispatcher)this.target;
+                RendererEventDispatcher dispatcher = (RendererEventDispatcher)this.target;
                 Counters counters = (Counters)this.argument;
                 // acquires the counters' lock so that earlier updates are visible here
                 synchronized(counters) {}
                 int apiLevel = PlatformUtil.apiLevel;
-                ComponentListener listener = (ComponentListener)dispatcher.listener;
-                EventCollector collector = (EventCollector)listener.owner.collector;
-                EventStamp stamp = collector.stamp();
-                // 1020 is the event code passed to collector.send for this event.
-                collector.send(stamp, 1020, new EventTask(stamp, counters, 1));
+                PlayerListenerAdapter listener = (PlayerListenerAdapter)dispatcher.listener;
+                AnalyticsCollector collector = (AnalyticsCollector)listener.player.analyticsCollector;
+                EventTime stamp = collector.createEventTime();
+                // 1020 is the event code passed to collector.sendEvent for this event.
+                collector.sendEvent(stamp, 1020, new EventTask(stamp, counters, 1));
                 break;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             default: {
-                PlayerController controller = (PlayerController)this.target;
+                PlayerImpl controller = (PlayerImpl)this.target;
                 PlaybackUpdate update = (PlaybackUpdate)this.argument;
                 // Every update takes its acks off the pending count; state is applied only once
                 // the count reaches zero.

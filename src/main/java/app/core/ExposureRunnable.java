@@ -38,7 +38,7 @@ public final class ExposureRunnable implements Runnable {
                 Object parcel = this.owner;
                 long longValue = this.timestamp;
                 Objects.requireNonNull(dispatcher);
-                int readInt = SystemInfo.sdkVersion;
+                int readInt = PlatformUtil.apiLevel;
                 PlayerListenerAdapter adapter = (PlayerListenerAdapter) dispatcher.listener;
                 AnalyticsCollector collector = (AnalyticsCollector) adapter.player.analyticsCollector;
                 EventTime eventTime = collector.createEventTime();
@@ -47,7 +47,7 @@ public final class ExposureRunnable implements Runnable {
                 // Listeners hear about it only when the frame belongs to the player's current
                 // output.
                 if (player.videoOutput == parcel) {
-                    ListenerSet listeners = player.listeners;
+                    PlayerListeners listeners = player.listeners;
                     listeners.queueEvent(26, FirstFrameNotifier.INSTANCE);
                     listeners.flushEvents();
                 }
@@ -60,7 +60,7 @@ public final class ExposureRunnable implements Runnable {
                 Guard.checkNotEmpty(str);
                 Integer num = (Integer) tracker.adUnitCounts.getOrDefault(str, null);
                 if (num == null) {
-                    tracker.getLogger().warn.logValue("Call to endAdUnitExposure for unknown ad unit id", str);
+                    tracker.getLogger().warning.logValue("Call to endAdUnitExposure for unknown ad unit id", str);
                     return;
                 }
                 ScreenInfo screen = tracker.getScreenTracker().getCurrentScreen(false);
@@ -73,7 +73,7 @@ public final class ExposureRunnable implements Runnable {
                 tracker.adUnitCounts.remove(str);
                 Long l = (Long) tracker.adUnitStartTimes.getOrDefault(str, null);
                 if (l == null) {
-                    tracker.getLogger().warn.log("First ad unit exposure time was never set");
+                    tracker.getLogger().warning.log("First ad unit exposure time was never set");
                 } else {
                     long longValue2 = j - l.longValue();
                     tracker.adUnitStartTimes.remove(str);
@@ -84,7 +84,7 @@ public final class ExposureRunnable implements Runnable {
                 if (tracker.adUnitCounts.isEmpty()) {
                     long j2 = tracker.adExposureStartTime;
                     if (j2 == 0) {
-                        tracker.getLogger().warn.log("First ad exposure time was never set");
+                        tracker.getLogger().warning.log("First ad exposure time was never set");
                         return;
                     }
                     tracker.logAdExposure(j - j2, screen);

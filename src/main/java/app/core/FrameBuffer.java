@@ -27,7 +27,7 @@ public final class FrameBuffer {
    * callback.
    */
   public final void consume(DataInput callback) {
-    byte[] encoded = ByteArrays.EMPTY;
+    byte[] encoded = ProtoSupport.EMPTY_BYTE_ARRAY;
     int length = encoded.length;
     this.buffer.reset(encoded, 0);
     this.flushed = true;

@@ -4,10 +4,11 @@ import android.os.Bundle;
 import android.os.IInterface;
 
 import adsapi.AdEventListener;
-import adsapi.AdRequestData;
 import adsapi.AppEventReceiver;
 import adsapi.ResponseDetails;
-import wrapper.WrappedObject;
+import app.adsapi.AdRequest;
+import app.adsapi.VideoController;
+import app.adsapi.Wrapper;
 
 /**
  * Binder interface for the ads overlay service; method order and signatures must match the remote
@@ -28,26 +29,26 @@ public interface IAdsOverlayService extends IInterface {
 
     Bundle getExtras();
 
-    VideoControl getVideoController();
+    VideoController getVideoController();
 
     /**
      * Both load calls take the same request and listener; their differences are not visible from
      * this interface.
      */
-    void loadAdWithListener(AdRequestData adRequest, LoadListener listener);
+    void loadAdWithListener(AdRequest adRequest, LoadListener listener);
 
-    void loadAd(AdRequestData adRequest, LoadListener listener);
+    void loadAd(AdRequest adRequest, LoadListener listener);
 
     void setMuted(boolean muted);
 
     void setCallback(OverlayCallback callback);
 
-    void setSurface(WrappedObject wrapped);
+    void setSurface(Wrapper wrapped);
 
     /**
      * The wrapped object is passed across the binder along with the visibility flag.
      */
-    void setViewVisibility(WrappedObject wrapped, boolean visible);
+    void setViewVisibility(Wrapper wrapped, boolean visible);
 
     void setOverlayListener(OverlayListener listener);
 }

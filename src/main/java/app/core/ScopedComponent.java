@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import common.Checks;
+import app.common.Checks;
 import app.runtime.DefaultAdapter;
 import common.DefaultValues;
 import common.EmptyValues;
@@ -448,16 +448,16 @@ public final class ScopedComponent extends ComponentBase {
     @Override
     public final Services buildServices() {
         Tracker tracker = env.tracker();
-        Checks.checkNotNull(tracker);
+        Checks.notNull(tracker);
         Session session = (Session) env.session;
-        Checks.checkNotNull(session);
+        Checks.notNull(session);
         // Same provider that getSessionInfo reads.
         SessionInfo sessionInfo = (SessionInfo) notifierProvider.get();
         LinkSet linkSet = (LinkSet) linkSetProvider.get();
         Navigator navigator = appModule.base.navigator;
         // Read again rather than reusing session. The Identity gets its own checked reference.
         Session identitySession = (Session) env.session;
-        Checks.checkNotNull(identitySession);
+        Checks.notNull(identitySession);
         String deviceId = (String) env.deviceId;
         Credentials credentials = (Credentials) appModule.credentialsProvider.get();
         UserInfo userInfo = env.userInfo();
@@ -472,7 +472,7 @@ public final class ScopedComponent extends ComponentBase {
         Watcher watcher = (Watcher) appModule.watcherProvider.get();
         Scheduler scheduler = Schedulers.DEFAULT;
         // Checked so that SchedulerService never receives a null scheduler.
-        Checks.checkNotNull(scheduler);
+        Checks.notNull(scheduler);
         serviceBuilder.add(new SchedulerService(watcher, scheduler));
         FixedSet services = serviceBuilder.build();
         ServiceList serviceList = new ServiceList(services);
@@ -491,7 +491,7 @@ public final class ScopedComponent extends ComponentBase {
         ViewState viewState = (ViewState) viewSource.get();
         Set set = lifecycle.collect(viewState);
         // collect must not return null, because its result is added in full to the builder.
-        Checks.checkNotNull(set);
+        Checks.notNull(set);
         listenerBuilder.addAll(set);
         listenerBuilder.add(LifecycleBase.fromPoll((Poll) pollProvider.get()));
         listenerBuilder.add(LifecycleBase.fromRecord((RecordEntry) recordProvider.get()));
@@ -502,7 +502,7 @@ public final class ScopedComponent extends ComponentBase {
         Notifier notifier = (Notifier) alertProvider.get();
         // Third read of env.session, checked again before it goes into Services.
         Session ownerSession = (Session) env.session;
-        Checks.checkNotNull(ownerSession);
+        Checks.notNull(ownerSession);
         Uploader uploader = (Uploader) appComponent.uploaderProvider.get();
         Validator validator = (Validator) appModule.validatorProvider.get();
         return new Services(serviceContext, context, scope, owner, listenerSet, layout, observer, notifier, ownerSession, uploader, validator);

@@ -7,10 +7,10 @@ import app.signals.CoreRuntime;
 import java.util.Objects;
 
 public final class SdkConstantsProvider implements SdkConstantsSupplier {
-    public final InstanceProvider contextProvider;
-    public final InstanceProvider clientProvider;
+    public final ValueSource contextProvider;
+    public final ValueSource clientProvider;
 
-    public SdkConstantsProvider(InstanceProvider contextProvider, InstanceProvider clientProvider) {
+    public SdkConstantsProvider(ValueSource contextProvider, ValueSource clientProvider) {
         this.contextProvider = contextProvider;
         this.clientProvider = clientProvider;
     }

@@ -5,7 +5,7 @@ public final class SettingsMessage extends MessageBase implements MessageView {
 	private int bitField;
 	private ByteData type;
 	private int level;
-	private ProtoList items;
+	private ModifiableList items;
 	private int status;
 
 	static {
@@ -69,7 +69,7 @@ public final class SettingsMessage extends MessageBase implements MessageView {
 	}
 
 	public static void addItem(SettingsMessage message, ByteData item) {
-		ProtoList items = message.items;
+		ModifiableList items = message.items;
 		if (!items.isModifiable()) {
 			message.items = MessageBase.mutableCopy(items);
 		}

@@ -26,18 +26,18 @@ public final class SignalCollector implements ValueApi {
   public final ClockSource clock;
   public final SignalSources provider;
   public final ScheduledExecutorService scheduler;
-  public final ListeningExecutor listener;
+  public final TaskExecutor listener;
 
   @Override
-  public final futures.PendingResult fetchSignals() {
-    futures.PendingResult result;
+  public final app.concurrent.PendingResult getFuture() {
+    app.concurrent.PendingResult result;
     RequestParams params = this.request;
     // The allow-list check runs only for filtered requests; unfiltered ones always reach the task.
     if (params.filtered) {
       String requestId = common.RequestIds.asString(common.RequestIds.extract(params.adRequest));
-      StringFlag allowedIds = AdFlags.ALLOWED_IDS;
+      StringFlag allowedIds = AdFeatureFlags.ALLOWED_IDS;
       // Requests whose id is not in the configured comma-separated list get an empty result.
-      if (!Arrays.asList(((String) config.FlagRegistry.INSTANCE.flags.read(allowedIds)).split(",")).contains(requestId)) {
+      if (!Arrays.asList(((String) app.adsapi.SettingsRegistry.INSTANCE.flags.get(allowedIds)).split(",")).contains(requestId)) {
         // The empty result holds the string "[]" and an empty Bundle, so callers see no signals
         // instead of an error.
         result = FutureOps.immediate(new SignalResult(new JSONArray().toString(), new Bundle()));
@@ -49,19 +49,19 @@ public final class SignalCollector implements ValueApi {
   }
 
   @Override
-  public final int getSignalCapacity() {
+  public final int getVersion() {
     // Fixed capacity reported for signals, independent of the request.
     return 32;
   }
 
   public final ChainedFuture requestSignals(String adRequest, List callback, Bundle extras, boolean enabled, boolean preferCached) {
     ChainedFuture future = ChainedFuture.from(FutureOps.submit(new SignalRequestTask(this, adRequest, callback, extras, enabled, preferCached), this.listener));
-    BooleanFlag skipTimeout = AdFlags.SKIP_TIMEOUT;
-    config.FlagRegistry registry = config.FlagRegistry.INSTANCE;
+    BooleanFlag skipTimeout = AdFeatureFlags.SKIP_TIMEOUT;
+    app.adsapi.SettingsRegistry registry = app.adsapi.SettingsRegistry.INSTANCE;
     // The timeout is applied only when the skip flag is false; the value is read in milliseconds.
-    if (!(Boolean) registry.flags.read(skipTimeout)) {
-      LongFlag timeoutMs = AdFlags.TIMEOUT_MS;
-      long timeout = (Long) registry.flags.read(timeoutMs);
+    if (!(Boolean) registry.flags.get(skipTimeout)) {
+      LongFlag timeoutMs = AdFeatureFlags.TIMEOUT_MS;
+      long timeout = (Long) registry.flags.get(timeoutMs);
       future = (ChainedFuture) FutureOps.withTimeout(future, timeout, TimeUnit.MILLISECONDS, this.scheduler);
     }
     // Any failure, a timeout included, is turned into the fallback result for this adapter, so the
@@ -95,7 +95,7 @@ public final class SignalCollector implements ValueApi {
     }
   }
 
-  public SignalCollector(ListeningExecutor listenerService, ScheduledExecutorService scheduledService, String id, SignalSources dispatcher, Context context, RequestParams initSettings, ClockSource queueProv, SdkState initializer, TimeoutPolicy timeoutPolicy) {
+  public SignalCollector(TaskExecutor listenerService, ScheduledExecutorService scheduledService, String id, SignalSources dispatcher, Context context, RequestParams initSettings, ClockSource queueProv, SdkState initializer, TimeoutPolicy timeoutPolicy) {
     this.listener = listenerService;
     this.scheduler = scheduledService;
     this.adId = id;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SignalsResultAdapter implements AdValueSupplier {
+public final class SignalsResultAdapter implements SdkConstantsSupplier {
     public final ValueSource source;
 
     public SignalsResultAdapter(ValueSource source) {
@@ -8,10 +8,10 @@ public final class SignalsResultAdapter implements AdValueSupplier {
     }
 
     @Override
-    public final SignalTask toResult() {
+    public final SignalTask get() {
         // The cast assumes the source is an SdkConstantsProvider; any other ValueSource throws
         // ClassCastException.
-        TaskExecutor executor = ((SdkConstantsProvider)this.source).get();
+        ConstantsSource executor = ((SdkConstantsProvider)this.source).get();
         // 6 is the kind passed to SignalTask.
         return new SignalTask(executor, 6);
     }

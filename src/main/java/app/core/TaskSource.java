@@ -1,7 +1,7 @@
 package app.core;
 
 import android.content.Context;
-import app.task.PendingResult;
+import app.concurrent.PendingResult;
 
 public final class TaskSource implements ValueApi {
     public final SourceSettings settings;
@@ -17,12 +17,12 @@ public final class TaskSource implements ValueApi {
     }
 
     @Override
-    public final int id() {
+    public final int getVersion() {
         return 34;
     }
 
     @Override
-    public final PendingResult fetch() {
+    public final PendingResult getFuture() {
         return this.executor.submit(new SourceTask(this, 2));
     }
 }

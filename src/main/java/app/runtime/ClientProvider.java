@@ -6,22 +6,22 @@ import java.util.concurrent.CancellationException;
 
 import app.continuation.ExecutionContext;
 import app.continuation.Resumable;
-import app.core.ByteBlock;
+import app.core.ByteData;
 import app.core.EaxKey;
 import app.core.EaxKeyProto;
 import app.core.EaxParamsProto;
 import app.core.EaxSerialization;
 import app.core.KeyEncoder;
 import app.core.KeyEncoding;
-import app.core.ProtoBuilder;
+import app.core.MessageBuilderBase;
 import app.core.ReleaseCallback;
 import app.core.Serialization;
 import app.core.SerializationEntry;
 import app.core.StateListener;
 import app.dispatch.ContextState;
 import app.dispatch.DispatchedResumable;
-import app.functions.UnaryCallback;
-import app.jobs.CancelledResult;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletedWithCancellation;
 import app.jobs.Dispatcher;
 import app.jobs.EventQueue;
 import app.jobs.LoopHolder;
@@ -31,28 +31,28 @@ import app.jobs.TaskHandle;
 import app.model.KeyBase;
 import app.support.SessionData;
 import app.support.SessionHolder;
-import app.symbols.NamedToken;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class ClientProvider implements ValueSupplier, ReleaseCallback, KeyEncoder {
 
     public static final ClientProvider INSTANCE = new ClientProvider();
 
-    public static final NamedToken UNDEFINED_MARKER = new NamedToken("UNDEFINED");
+    public static final Symbol UNDEFINED_MARKER = new Symbol("UNDEFINED");
 
-    public static final NamedToken REUSABLE_CLAIMED_MARKER = new NamedToken("REUSABLE_CLAIMED");
+    public static final Symbol REUSABLE_CLAIMED_MARKER = new Symbol("REUSABLE_CLAIMED");
 
     public static final ClientProvider DISPATCHER = new ClientProvider();
 
     public static final ClientProvider UNCONFINED = new ClientProvider();
 
     // Resumes directly, through the dispatcher, or on the current event loop, honouring a cancelled task.
-    public static final void resumeCancellable(Resumable continuation, Object result, UnaryCallback onCancellation) {
+    public static final void resumeCancellable(Resumable continuation, Object result, Function1 onCancellation) {
         if (!(continuation instanceof DispatchedResumable)) {
             continuation.resume(result);
             return;
         }
         DispatchedResumable dispatched = (DispatchedResumable) continuation;
-        Object state = ResultStates.toState(result, onCancellation);
+        Object state = kotlinx.coroutines.CompletionStateKt.toState(result, onCancellation);
         Dispatcher dispatcher = dispatched.dispatcher;
         dispatched.getContext();
         // When the dispatcher needs a thread switch, the state is stored and resumed later rather
@@ -83,10 +83,10 @@ public final class ClientProvider implements ValueSupplier, ReleaseCallback, Key
             // after running any cancellation callback.
             if (task != null && !task.isActive()) {
                 CancellationException cause = task.getCancellationCause();
-                if (state instanceof CancelledResult) {
-                    ((CancelledResult) state).onCancellation.invoke(cause);
+                if (state instanceof CompletedWithCancellation) {
+                    ((CompletedWithCancellation) state).onCancellation.invoke(cause);
                 }
-                dispatched.resume(Outcomes.failure(cause));
+                dispatched.resume(kotlin.ResultKt.createFailure(cause));
                 cancelled = true;
             } else {
                 cancelled = false;
@@ -127,7 +127,7 @@ public final class ClientProvider implements ValueSupplier, ReleaseCallback, Key
     public Serialization serializeParameters(KeyBase key) throws GeneralSecurityException {
         EaxKey eaxKey = (EaxKey) key;
         SerializationEntry entry = EaxSerialization.ENTRY;
-        ProtoBuilder builder = EaxKeyProto.newBuilder();
+        MessageBuilderBase builder = EaxKeyProto.newBuilder();
         EaxParamsProto protoParams = EaxSerialization.toProtoParams(eaxKey.parameters);
         builder.copyOnWrite();
         EaxKeyProto.setParams((EaxKeyProto) builder.instance, protoParams);
@@ -135,11 +135,11 @@ public final class ClientProvider implements ValueSupplier, ReleaseCallback, Key
         int length = keyBytes.length;
         // Copies the raw key bytes into the key message, so the output contains secret key
         // material.
-        ByteBlock keyValue = ByteBlock.copyFrom(keyBytes, 0, length);
+        ByteData keyValue = ByteData.copyFrom(keyBytes, 0, length);
         builder.copyOnWrite();
         EaxKeyProto.setKeyValue((EaxKeyProto) builder.instance, keyValue);
         // The type URL must match the parameter serialization.
-        return KeyEncoding.create("type.googleapis.com/google.crypto.tink.AesEaxKey", ((EaxKeyProto) builder.build()).toBytes(), 2, EaxSerialization.toOutputPrefix(eaxKey.parameters.variant), eaxKey.idRequirement);
+        return KeyEncoding.create("type.googleapis.com/google.crypto.tink.AesEaxKey", ((EaxKeyProto) builder.build()).toByteString(), 2, EaxSerialization.toOutputPrefix(eaxKey.parameters.variant), eaxKey.idRequirement);
     }
 
     @Override

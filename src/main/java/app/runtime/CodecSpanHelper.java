@@ -17,18 +17,18 @@ import app.core.CodeHolder;
 import app.core.Disposer;
 import app.core.KeyEntry;
 import app.core.KeyEntryInfo;
-import app.core.KeyParameters;
+import app.core.KeyParams;
 import app.core.KeyStatusValue;
-import app.core.KeyTemplateBuilder;
-import app.core.KeyTemplateProto;
+import app.core.TemplateBuilder;
+import app.core.TemplateProto;
 import app.core.KeysetAnnotations;
 import app.core.KeysetInfo;
-import app.core.MessageBuilder;
+import app.core.MessageBuilderBase;
 import app.core.OptionSet;
-import app.core.ParamsSerializeFunction;
-import app.core.ParamsSerializer;
-import app.core.ProtoParametersRecord;
-import app.core.SerializedRecord;
+import app.core.ParamsEncoder;
+import app.core.SerializationEntry;
+import app.core.ParamsSerialization;
+import app.core.Serialization;
 import app.core.SivKeyFormat;
 import app.core.SivKeyParameters;
 import app.core.SivProtoSerialization;
@@ -47,7 +47,7 @@ import app.unit.TextSizeType;
  * Shared singleton that serves as a value supplier, disposer and parameter serializer, and also
  * holds static span, codec-string and logging helpers.
  */
-public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsSerializeFunction {
+public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsEncoder {
     public static final CodecSpanHelper instanceA = new CodecSpanHelper();
     public static final CodecSpanHelper instanceB = new CodecSpanHelper();
     public static final CodeHolder sharedDelegate = new CodeHolder(3);
@@ -164,21 +164,21 @@ public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsSer
     }
 
     @Override
-    public Object createPrimitive() {
-        List flags = FlagRegistry.registeredFlags;
-        return ((SessionData) SessionHolder.supplier.get()).readValue();
+    public Object newInstance() {
+        List flags = FlagRegistry.flags;
+        return ((SessionData) SessionHolder.SUPPLIER.get()).readValue();
     }
 
     @Override
-    public SerializedRecord createKey(KeyParameters spec) throws GeneralSecurityException {
-        KeyParameters incoming = spec;
+    public Serialization serializeKey(KeyParams spec) throws GeneralSecurityException {
+        KeyParams incoming = spec;
         SivKeyParameters typed = (SivKeyParameters) incoming;
-        ParamsSerializer ka = SivProtoSerialization.paramsSerializer;
+        SerializationEntry ka = SivProtoSerialization.paramsSerializer;
 
-        KeyTemplateBuilder keyFormat = KeyTemplateProto.newBuilder();
+        TemplateBuilder keyFormat = TemplateProto.newBuilder();
         keyFormat.setTypeUrl("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
 
-        MessageBuilder parameters = SivKeyFormat.newBuilder();
+        MessageBuilderBase parameters = SivKeyFormat.newBuilder();
 
         int sizeA = typed.keySize;
         // The message is copied before the setter writes to its instance, so no shared instance is
@@ -189,10 +189,10 @@ public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsSer
 
         SivKeyFormat partial = (SivKeyFormat) parameters.build();
         keyFormat.setValue(partial.toByteString());
-        keyFormat.setOutputPrefixType(SivProtoSerialization.toOutputPrefix(typed.variant));
-        KeyTemplateProto complete = (KeyTemplateProto) keyFormat.build();
+        keyFormat.setOutputPrefix(SivProtoSerialization.toOutputPrefix(typed.variant));
+        TemplateProto complete = (TemplateProto) keyFormat.build();
 
-        return ProtoParametersRecord.create(complete);
+        return ParamsSerialization.create(complete);
     }
 
     /**
@@ -220,7 +220,7 @@ public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsSer
         if (TextSizeType.equalsType(unitType, 4294967296L)) {
             raw = textUnit;
             float top = density.toPx(raw);
-            int filter = MathRounding.roundToInt(top);
+            int filter = kotlin.math.MathKt.roundToInt(top);
             AbsoluteSizeSpan scale = new AbsoluteSizeSpan(filter, false);
             setSpanRange(spannable, scale, start, end);
         } else if (TextSizeType.equalsType(unitType, 8589934592L)) {

@@ -2,7 +2,7 @@ package app.runtime;
 
 import java.util.List;
 
-import app.coroutines.SymbolMarker;
+import kotlinx.coroutines.internal.Symbol;
 import app.support.ConditionFlag;
 import app.support.ConditionFlagHolder;
 
@@ -12,12 +12,12 @@ import app.support.ConditionFlagHolder;
 public final class ConditionFalseFactory implements ValueSupplier {
     public static final ConditionFalseFactory instance = new ConditionFalseFactory();
 
-    public static final SymbolMarker conditionFalseMarker = new SymbolMarker("CONDITION_FALSE");
+    public static final Symbol conditionFalseMarker = new Symbol("CONDITION_FALSE");
 
     @Override
-    public Object createPrimitive() {
+    public Object newInstance() {
         // The registry is read but its value is never used.
-        List list = FlagRegistry.registeredFlags;
+        List list = FlagRegistry.flags;
         Object obj = ((ConditionFlag) ConditionFlagHolder.supplier.get()).readValue();
         return obj;
     }

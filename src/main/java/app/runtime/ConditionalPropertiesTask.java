@@ -17,13 +17,13 @@ public final class ConditionalPropertiesTask implements Runnable {
     public final String propertyName;
     public final AppInfo filter;
     public final BundleReceiver listener;
-    public final RemoteServiceClient owner;
+    public final ServiceConnector owner;
 
     @Override
     public final void run() {
         ArrayList<Bundle> buffer = new ArrayList<>();
         try {
-            RemoteServiceClient client = this.owner;
+            ServiceConnector client = this.owner;
             RemoteService gateway = client.service;
             // A missing connection is logged, not thrown; the listener still gets an empty list.
             if (gateway == null) {
@@ -34,17 +34,17 @@ public final class ConditionalPropertiesTask implements Runnable {
                 Checks.notNull(this.filter);
                 buffer = CueEntry.toBundleList(gateway.getConditionalProperties(provider, attribute, this.filter));
                 // The client is marked active only after a successful remote call.
-                this.owner.markActive();
+                this.owner.afterSend();
             }
         } catch (RemoteException e) {
             this.owner.logger().error.reportWithCause("Failed to get conditional properties; remote exception", this.originName, this.propertyName, e);
         } finally {
             // Deliver whatever was collected, even after a failure
-            this.owner.dispatcher().deliverBundles(this.listener, buffer);
+            this.owner.utils().deliverBundles(this.listener, buffer);
         }
     }
 
-    public ConditionalPropertiesTask(RemoteServiceClient ctx, String a, String b, AppInfo c, BundleReceiver listener) {
+    public ConditionalPropertiesTask(ServiceConnector ctx, String a, String b, AppInfo c, BundleReceiver listener) {
         this.originName = a;
         this.propertyName = b;
         this.filter = c;

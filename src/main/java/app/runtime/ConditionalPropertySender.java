@@ -24,7 +24,7 @@ public final class ConditionalPropertySender implements Runnable {
             connector.logger().error.log("Discarding data. Failed to send conditional user property to service");
             return;
         }
-        Checks.checkNotNull(this.property);
+        Checks.notNull(this.property);
         // When useNullPayload is set the property is sent with no payload, with the app info only.
         this.owner.send(binder, this.useNullPayload ? null : this.payload, this.property);
         this.owner.afterSend();

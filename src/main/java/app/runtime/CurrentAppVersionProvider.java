@@ -5,7 +5,7 @@ import java.util.List;
 import x7.vc;
 import x7.yc;
 
-public final class CurrentAppVersionProvider implements ValueProvider {
+public final class CurrentAppVersionProvider implements ValueSource {
     public static final CurrentAppVersionProvider INSTANCE = new CurrentAppVersionProvider();
 
     @Override

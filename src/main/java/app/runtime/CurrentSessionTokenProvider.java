@@ -5,7 +5,7 @@ import java.util.List;
 import x7.ba_2;
 import x7.da_2;
 
-public final class CurrentSessionTokenProvider implements ValueProvider {
+public final class CurrentSessionTokenProvider implements ValueSource {
     public static final CurrentSessionTokenProvider INSTANCE = new CurrentSessionTokenProvider();
 
     @Override

@@ -41,12 +41,12 @@ public final class EventLogTask implements Runnable {
         long offset = System.currentTimeMillis();
 
         boolean guard = false;
-        AnalyticsEvent buildingBlock = creator.createEvent(fixedIdentifier, event, payload, scope, offset, guard);
+        EventParcel buildingBlock = creator.createEvent(fixedIdentifier, event, payload, scope, offset, guard);
 
         AnalyticsEngine facility = (AnalyticsEngine) this.owner.engine;
 
-        AnalyticsEvent prototype = buildingBlock;
-        AnalyticsEvent target = buildingBlock;
+        EventParcel prototype = buildingBlock;
+        EventParcel target = buildingBlock;
 
         // A null event fails here with "null reference" before it reaches the engine.
         Objects.requireNonNull((Object) target, "null reference");

@@ -15,12 +15,12 @@ public final class EventRecord {
         this.timestamp = timestamp;
     }
 
-    public final Event toEvent() {
+    public final EventParcel toEvent() {
         // The params bundle is copied, so changes to the event do not reach this record.
-        return new Event(this.name, new EventParams(new Bundle(this.params)), this.origin, this.timestamp);
+        return new EventParcel(this.name, new EventParams(new Bundle(this.params)), this.origin, this.timestamp);
     }
 
-    public static EventRecord fromEvent(Event event) {
+    public static EventRecord fromEvent(EventParcel event) {
         String name = event.name;
         String origin = event.origin;
         // Params are stored as a bundle so the record can be rebuilt into an Event later.

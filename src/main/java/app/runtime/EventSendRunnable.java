@@ -26,7 +26,7 @@ public final class EventSendRunnable implements Runnable {
             connector.logger().error.log("Discarding data. Failed to send event to service");
             return;
         }
-        Checks.checkNotNull(this.event);
+        Checks.notNull(this.event);
         // When useNullPayload is set the app info is sent with no event payload.
         this.owner.send(binder, this.useNullPayload ? null : this.payload, this.event);
         this.owner.afterSend();

@@ -8,13 +8,13 @@ import android.os.RemoteException;
  */
 public final class EventSendTask implements Runnable {
 
-    public final EventData event;
+    public final EventParcel event;
 
     public final String origin;
 
-    public final x7.d1_2 callback;
+    public final app.support.BundleReceiver callback;
 
-    public EventSendTask(ServiceConnector connector, EventData event, String origin, x7.d1_2 callback) {
+    public EventSendTask(ServiceConnector connector, EventParcel event, String origin, app.support.BundleReceiver callback) {
         this.event = event;
         this.origin = origin;
         this.callback = callback;
@@ -35,7 +35,7 @@ public final class EventSendTask implements Runnable {
                     this.connector.logger().error.log("Discarding data. Failed to send event to service to bundle");
                 } else {
                     bytes = service.bundleEvent(this.event, this.origin);
-                    this.connector.onServiceUsed();
+                    this.connector.afterSend();
                 }
             } catch (RemoteException e) {
                 this.connector.logger().error.logValue("Failed to send event to the service to bundle", e);

@@ -24,7 +24,7 @@ import app.core.LongTable;
 import app.core.OutputSink;
 import app.core.ParamsEncoder;
 import app.core.ParamsSerialization;
-import app.core.ProtoBuilder;
+import app.core.MessageBuilderBase;
 import app.core.ReleaseCallback;
 import app.core.SeekMapping;
 import app.core.Selector;
@@ -126,7 +126,7 @@ public final class KeyAdapter implements ValueSupplier, OutputSink, EventLogger,
         // The type URL must match the one checked when parsing parameters, or the round trip
         // fails.
         template.setTypeUrl("type.googleapis.com/google.crypto.tink.AesEaxKey");
-        ProtoBuilder format = EaxKeyFormat.newBuilder();
+        MessageBuilderBase format = EaxKeyFormat.newBuilder();
         EaxParamsProto protoParams = EaxSerialization.toProtoParams(params);
         // Each setter needs copyOnWrite first so the builder's instance can be changed.
         format.copyOnWrite();
@@ -134,7 +134,7 @@ public final class KeyAdapter implements ValueSupplier, OutputSink, EventLogger,
         int keySize = params.keySizeBytes;
         format.copyOnWrite();
         EaxKeyFormat.setKeySize((EaxKeyFormat) format.instance, keySize);
-        template.setValue(((EaxKeyFormat) format.build()).toBytes());
+        template.setValue(((EaxKeyFormat) format.build()).toByteString());
         template.setOutputPrefix(EaxSerialization.toOutputPrefix(params.variant));
         return ParamsSerialization.create((TemplateProto) template.build());
     }

@@ -43,7 +43,7 @@ public final class LifecycleRunnable implements Runnable {
                 dp0 delayedPause = tracker.delayedPause;
                 // Only checks that the clock is non-null; the pause is timestamped with
                 // System.currentTimeMillis() on the next line.
-                Objects.requireNonNull((o7.d_2) ((SessionTracker) delayedPause.y).clock());
+                Objects.requireNonNull((app.time.WallClock) ((SessionTracker) delayedPause.y).clock());
                 long currentTimeMillis = System.currentTimeMillis();
                 PauseTask pauseTask = new PauseTask(delayedPause, currentTimeMillis, time);
                 // The new task is stored before posting so later code can see the pending pause;

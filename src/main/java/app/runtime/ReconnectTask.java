@@ -1,6 +1,6 @@
 package app.runtime;
 
-public final class ReconnectTask extends ScheduledTask {
+public final class ReconnectTask extends DelayedTask {
     public final EventManager owner;
 
     public ReconnectTask(EventManager manager, TaskHost host) {

@@ -1,7 +1,7 @@
 package app.runtime;
 
 public final class SetUserPropertyTask implements Runnable {
-    public final PropertyRequest property;
+    public final AppInfo property;
     public final boolean clearOnNull;
     public final PropertyValue value;
     public final ServiceConnector owner;
@@ -17,13 +17,13 @@ public final class SetUserPropertyTask implements Runnable {
             return;
         }
 
-        k7.m_2.h(this.property);
+        app.common.Checks.notNull(this.property);
         // When clearOnNull is set, null is sent in place of the value.
         this.owner.send(remoteService, this.clearOnNull ? null : this.value, this.property);
         this.owner.afterSend();
     }
 
-    public SetUserPropertyTask(final ServiceConnector owner, final PropertyRequest property, final boolean clearOnNull, final PropertyValue value) {
+    public SetUserPropertyTask(final ServiceConnector owner, final AppInfo property, final boolean clearOnNull, final PropertyValue value) {
         this.property = property;
         this.clearOnNull = clearOnNull;
         this.value = value;

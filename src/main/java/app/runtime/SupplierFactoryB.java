@@ -12,9 +12,9 @@ public final class SupplierFactoryB implements ValueSupplier {
     public static final SupplierFactoryB instance = new SupplierFactoryB();
 
     @Override
-    public final Object createPrimitive() {
+    public final Object newInstance() {
         // The registry is read but not used.
-        List holders = FlagRegistry.registeredFlags;
+        List holders = FlagRegistry.flags;
         Object handle = ((FeatureFlags) FeatureFlagHolder.supplier.get()).readValue();
         return handle;
     }

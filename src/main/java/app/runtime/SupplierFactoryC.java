@@ -12,9 +12,9 @@ public final class SupplierFactoryC implements ValueSupplier {
     public static final SupplierFactoryC instance = new SupplierFactoryC();
 
     @Override
-    public final Object createPrimitive() {
+    public final Object newInstance() {
         // The registry is read but not used.
-        List entries = FlagRegistry.registeredFlags;
+        List entries = FlagRegistry.flags;
         Object result = ((ExperimentFlags) ExperimentFlagHolder.supplier.get()).readValue();
         return result;
     }

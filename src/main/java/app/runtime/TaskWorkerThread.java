@@ -19,7 +19,7 @@ public final class TaskWorkerThread extends Thread {
     }
 
     public final void logInterrupted(InterruptedException e) {
-        this.service.logger().warning.logWithArg(getName() + " was interrupted", e);
+        this.service.logger().warning.logValue(getName() + " was interrupted", e);
     }
 
     /**

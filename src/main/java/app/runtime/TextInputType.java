@@ -18,7 +18,7 @@ import app.core.StateListener;
 import app.draw.BehindDrawer;
 import app.draw.CacheDrawer;
 import app.draw.ContentDrawer;
-import app.functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import app.input.InputMode;
 import app.layout.Inspectors;
 import app.stream.Transformer;
@@ -29,7 +29,7 @@ import app.text.InputSetting;
 import app.text.SettingsStore;
 import app.ui.Composed;
 import app.ui.UiModifier;
-import app.util.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextInputType implements Clock, ValueSupplier, ReleaseCallback, InitHook, ParamsDecoder, Transformer {
     public static final TextInputType INSTANCE;
@@ -81,19 +81,19 @@ public final class TextInputType implements Clock, ValueSupplier, ReleaseCallbac
     public TextInputType() {
     }
 
-    public static final UiModifier drawBehind(UiModifier modifier, UnaryCallback onDraw) {
-        ParamChecks.requireNonNullParam(modifier, "<this>");
+    public static final UiModifier drawBehind(UiModifier modifier, Function1 onDraw) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return modifier.then(new BehindDrawer(onDraw));
     }
 
-    public static final UiModifier drawWithCache(UnaryCallback onBuildDrawCache) {
+    public static final UiModifier drawWithCache(Function1 onBuildDrawCache) {
         UiModifier.Empty empty = UiModifier.Empty.INSTANCE;
-        ParamChecks.requireNonNullParam(onBuildDrawCache, "onBuildDrawCache");
+        Intrinsics.checkNotNullParameter(onBuildDrawCache, "onBuildDrawCache");
         return Composed.create(empty, Inspectors.NONE, new CacheDrawer(onBuildDrawCache));
     }
 
-    public static final UiModifier drawWithContent(UiModifier modifier, UnaryCallback onDraw) {
-        ParamChecks.requireNonNullParam(modifier, "<this>");
+    public static final UiModifier drawWithContent(UiModifier modifier, Function1 onDraw) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return modifier.then(new ContentDrawer(onDraw));
     }
 

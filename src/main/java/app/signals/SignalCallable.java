@@ -27,8 +27,8 @@ import app.core.SignalMessage;
 import app.core.SignalMessageBuilder;
 import app.core.SignalPayload;
 import app.core.SignalRequest;
-import app.core.SignalResponse;
-import app.core.SignalResult;
+import app.core.SignalResult2;
+import app.signals.SignalResult;
 import app.core.SignalSetup;
 import app.core.MotionEventHandler;
 
@@ -59,24 +59,24 @@ public final class SignalCallable implements Callable {
       SignalPayload usernamePayload = new SignalPayload();
       // Consent granted but the flag off ends early with a consent-only result and no payloads.
       if (isAllowed
-          && !(Boolean) SettingsRegistry.instance.flagValues.get(AdFeatureFlags.signalsWhenAllowed)) {
+          && !(Boolean) SettingsRegistry.INSTANCE.flags.get(AdFeatureFlags.signalsWhenAllowed)) {
         return new SignalResult(true);
       }
       // Each flag pair picks collection by consent state; an unchecked flag leaves the empty
       // payload in place.
       if ((!isAllowed
               && (Boolean)
-                  SettingsRegistry.instance.flagValues.get(
+                  SettingsRegistry.INSTANCE.flags.get(
                       AdFeatureFlags.collectAdIdSignalWhenNotAllowed))
           || (isAllowed
               && (Boolean)
-                  SettingsRegistry.instance.flagValues.get(
+                  SettingsRegistry.INSTANCE.flags.get(
                       AdFeatureFlags.collectAdIdSignalWhenAllowed))) {
         AdSignalClient adIdClient = AdSignalClientProvider.forContext(appContext);
         long adIdTimeout =
-            (Long) SettingsRegistry.instance.flagValues.get(AdFeatureFlags.adIdSignalTimeout);
+            (Long) SettingsRegistry.INSTANCE.flags.get(AdFeatureFlags.adIdSignalTimeout);
         boolean adIdOption =
-            ((FingerprintStore) CoreRuntime.instance.services.get()).shouldCollectSignals();
+            ((FingerprintStore) CoreRuntime.INSTANCE.services.get()).shouldCollectSignals();
         Objects.requireNonNull(adIdClient);
         // Collection runs under the provider class lock so concurrent callables do not collect at
         // once.
@@ -84,26 +84,26 @@ public final class SignalCallable implements Callable {
           adIdPayload = adIdClient.collect(null, null, adIdTimeout, adIdOption);
         }
       }
-      SettingsRegistry registry = SettingsRegistry.instance;
-      if ((Boolean) registry.flagValues.get(AdFeatureFlags.refreshPaidSignalBelowMinApiLevel)) {
+      SettingsRegistry registry = SettingsRegistry.INSTANCE;
+      if ((Boolean) registry.flags.get(AdFeatureFlags.refreshPaidSignalBelowMinApiLevel)) {
         // Below the minimum API level the paid client is refreshed rather than collected from.
         if (sig.info.apiLevel
-            < ((Integer) registry.flagValues.get(AdFeatureFlags.paidSignalMinApiLevel)).intValue()) {
+            < ((Integer) registry.flags.get(AdFeatureFlags.paidSignalMinApiLevel)).intValue()) {
           PaidSignalClientProvider.forContext(appContext).refresh();
         }
       }
       boolean adIdRollout;
       boolean usernameRollout;
       if ((!isAllowed
-              && (Boolean) registry.flagValues.get(AdFeatureFlags.collectPaidSignalWhenNotAllowed))
+              && (Boolean) registry.flags.get(AdFeatureFlags.collectPaidSignalWhenNotAllowed))
           || (isAllowed
-              && (Boolean) registry.flagValues.get(AdFeatureFlags.collectPaidSignalWhenAllowed))) {
+              && (Boolean) registry.flags.get(AdFeatureFlags.collectPaidSignalWhenAllowed))) {
         AdSignalClient usernameClient = PaidSignalClientProvider.forContext(appContext);
         if (sig.info.apiLevel
-            >= ((Integer) registry.flagValues.get(AdFeatureFlags.paidSignalMinApiLevel)).intValue()) {
-          long paidTimeout = (Long) registry.flagValues.get(AdFeatureFlags.paidSignalTimeout);
+            >= ((Integer) registry.flags.get(AdFeatureFlags.paidSignalMinApiLevel)).intValue()) {
+          long paidTimeout = (Long) registry.flags.get(AdFeatureFlags.paidSignalTimeout);
           boolean paidOption =
-              ((FingerprintStore) CoreRuntime.instance.services.get()).shouldCollectSignals();
+              ((FingerprintStore) CoreRuntime.INSTANCE.services.get()).shouldCollectSignals();
           Objects.requireNonNull(usernameClient);
           synchronized (PaidSignalClientProvider.class) {
             // When the publisher option is false, an empty payload replaces collection.
@@ -126,7 +126,7 @@ public final class SignalCallable implements Callable {
       result =
           new SignalResult(adIdPayload, usernamePayload, adIdRollout, usernameRollout, isAllowed);
     } catch (IOException e) {
-      CoreRuntime.instance.services.logError(e, "PerAppIdSignal");
+      CoreRuntime.INSTANCE.errorReporter.report(e, "PerAppIdSignal");
       result = new SignalResult(sig.consentChecker.isAllowed());
     }
     return result;
@@ -149,7 +149,7 @@ public final class SignalCallable implements Callable {
         }
       case 1:
         {
-          CoreRuntime runtime = CoreRuntime.instance;
+          CoreRuntime runtime = CoreRuntime.INSTANCE;
           ServiceContext services = runtime.serviceContext;
           ContentFetchThread ct =
               ((FingerprintStore) runtime.services.get()).getContentFetchThread();
@@ -158,7 +158,7 @@ public final class SignalCallable implements Callable {
           if (ct == null
               || (((FingerprintStore) runtime.services.get()).isFingerprintDisabled()
                   && ((FingerprintStore) runtime.services.get()).isVerticalFingerprintDisabled())) {
-            return new SignalResponse((Bundle) null, 0);
+            return new SignalResult2((Bundle) null, 0);
           }
           // Wake the content fetch thread if it is paused.
           if (ct.paused) {
@@ -246,7 +246,7 @@ public final class SignalCallable implements Callable {
             }
           }
           // An empty bundle is passed as null so callers see no signals rather than an empty set.
-          return new SignalResponse(signals.isEmpty() ? null : signals, 0);
+          return new SignalResult2(signals.isEmpty() ? null : signals, 0);
         }
       case 2:
         return buildSignal();

@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK graph product (not served by any registry).
+package app.core;
+
+public final class ContextListener {
+    public final Object[] parts;
+
+    public ContextListener(Object... parts) { this.parts = parts; }
+}

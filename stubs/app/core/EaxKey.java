@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's shaded Tink AES-EAX key (not served by any registry).
+package app.core;
+
+import app.model.KeyBase;
+
+public final class EaxKey extends KeyBase {
+    public final EaxParams parameters;
+    public final SecretBytes keyBytes;
+    public final Integer idRequirement;
+
+    public EaxKey(EaxParams parameters, SecretBytes keyBytes, Integer idRequirement) {
+        this.parameters = parameters;
+        this.keyBytes = keyBytes;
+        this.idRequirement = idRequirement;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK immutable set (not served by any registry).
+package app.core;
+
+import java.util.LinkedHashSet;
+
+public final class FixedSet extends LinkedHashSet {
+    public static final int capacityHint = 0;
+}

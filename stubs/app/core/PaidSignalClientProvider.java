@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's provider of the per-app-id signal client (not served by any registry).
+package app.core;
+
+import android.content.Context;
+
+public final class PaidSignalClientProvider {
+    private static AdSignalClient client;
+
+    public static synchronized AdSignalClient forContext(Context context) {
+        if (client == null) client = new AdSignalClient(new AdSignalClient.Store(context.getSharedPreferences("paidv2_signal", 0)));
+        return client;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's shaded Tink parameters serialization holding a key template (not served by any registry).
+package app.core;
+
+public final class ParamsSerialization implements Serialization {
+    public final TemplateProto template;
+
+    public ParamsSerialization(TemplateProto template) { this.template = template; }
+
+    public static ParamsSerialization create(TemplateProto template) { return new ParamsSerialization(template); }
+}

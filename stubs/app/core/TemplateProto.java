@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's shaded Tink KeyTemplate proto message (not served by any registry).
+package app.core;
+
+public final class TemplateProto extends MessageBase {
+    private static final TemplateProto DEFAULT_INSTANCE = new TemplateProto();
+    public String typeUrl = "";
+    public ByteData value = ByteData.EMPTY;
+    public OutputPrefixProto outputPrefix = OutputPrefixProto.UNKNOWN_PREFIX;
+
+    public static TemplateBuilder newBuilder() { return (TemplateBuilder) DEFAULT_INSTANCE.createBuilder(); }
+
+    public String getTypeUrl() { return typeUrl; }
+
+    public ByteData getValue() { return value; }
+
+    public OutputPrefixProto getOutputPrefix() { return outputPrefix; }
+
+    public Object handleMethod(int method, Object argument) { return method == 5 ? new TemplateBuilder(DEFAULT_INSTANCE) : new TemplateProto(); }
+}

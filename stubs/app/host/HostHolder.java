@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK graph factory (not served by any registry).
+package app.host;
+
+import app.core.Binding;
+
+public final class HostHolder extends Binding {
+    public HostHolder(Object... args) { super(args); }
+}

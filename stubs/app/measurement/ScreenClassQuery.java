@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's internal query on the measurement client (not served by any registry).
+package app.measurement;
+
+public final class ScreenClassQuery extends MeasurementTask {
+    public final StringResultReceiver receiver;
+
+    public ScreenClassQuery(MeasurementClient client, StringResultReceiver receiver) {
+        super(client);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public void run() { receiver.deliver(client.screenClass); }
+}

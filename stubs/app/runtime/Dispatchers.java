@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK module's static bindings (not served by any registry).
+package app.runtime;
+
+import app.core.Binding;
+
+public final class Dispatchers {
+    public static final Binding shared = new Binding();
+}

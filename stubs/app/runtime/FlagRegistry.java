@@ -1,0 +1,9 @@
+// Stand-in for the measurement SDK's internal list of registered flags (not served by any registry).
+package app.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FlagRegistry {
+    public static final List flags = new ArrayList();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the measurement SDK's internal flag values read through a holder (not served by any registry).
+package app.support;
+
+public final class FeatureFlags {
+    public boolean readValue() { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the measurement SDK's internal holder of one flag's value supplier (not served by any registry).
+package app.support;
+
+import java.util.function.Supplier;
+
+public final class SessionSource {
+    public static final Supplier<SessionValues> SUPPLIER = SessionValues::new;
+}

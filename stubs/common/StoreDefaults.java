@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK module's static bindings (not served by any registry).
+package common;
+
+import app.core.Binding;
+
+public final class StoreDefaults {
+    public static final Binding value = new Binding();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the measurement SDK's internal flag values read through a holder (not served by any registry).
+package x7;
+
+public final class pa_2 {
+    public String d() { return ""; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the measurement SDK's internal holder of one flag's value supplier (not served by any registry).
+package x7;
+
+import java.util.function.Supplier;
+
+public final class vc {
+    public static final Supplier<yc> y = yc::new;
+}
