@@ -4,7 +4,7 @@ package app.adsapi;
 
 import android.content.Context;
 
-public final class o2_2 implements Runnable {
+public class o2_2 implements Runnable {
     public final r2 a;
     public final Context b;
 

@@ -1,20 +1,11 @@
-// Stand-in for the ads SDK's task that finishes the initialisation off the calling thread
+// Stand-in for the ads SDK's task that finishes the initialisation on the second executor
 // (play-services-ads is not served by any registry).
 package app.adsapi;
 
 import android.content.Context;
 
-public final class p2 implements Runnable {
-    public final r2 a;
-    public final Context b;
-
+public final class p2 extends o2_2 {
     public p2(r2 manager, Context context) {
-        this.a = manager;
-        this.b = context;
-    }
-
-    @Override
-    public void run() {
-        a.d(b);
+        super(manager, context);
     }
 }
