@@ -1,7 +1,7 @@
 package app.menu;
 
 /** Dialog callback that does nothing. */
-public final class NoOpCallback extends rb.h_2 implements qb.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance; the callback keeps no state, so one object covers every use.
      */
@@ -12,7 +12,7 @@ public final class NoOpCallback extends rb.h_2 implements qb.a_2 {
     }
 
     @Override
-    public final Object E() {
-        return fb.k_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

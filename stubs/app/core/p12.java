@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's key data message (not served).
+package app.core;
+
+public final class p12 extends o2.d_2 {
+    public final a H;
+    public final a92 I;
+
+    public p12(a92 key, a92 params) { H = new a(key); I = params; }
+    public static final class a { public final Object y; public a(Object value) { y = value; } }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's OnPlacedModifier (not served).
+package k1;
+
+public interface d0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's OnPositionedModifier (not served).
+package k1;
+
+public interface g0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's OnRemeasuredModifier (not served).
+package k1;
+
+public interface i0_2 {
+}

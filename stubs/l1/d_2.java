@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ModifierLocalConsumer (not served).
+package l1;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ModifierLocalProvider (not served).
+package l1;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ComposeUiNode.SetViewConfiguration (not served).
+package m1;
+
+public final class f_2$a_2$e {
+}

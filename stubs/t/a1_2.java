@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's TwoWayConverter (not served).
+package t;
+
+public final class a1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Easing (not served).
+package t;
+
+public interface w_2 {
+}

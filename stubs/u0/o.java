@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's FocusEventModifier (not served).
+package u0;
+
+public interface o {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's FontFamily (not served).
+package y1;
+
+public final class k_2 {
+    public final android.graphics.Typeface a;
+
+    public k_2(android.graphics.Typeface typeface) { a = typeface; }
+    public interface b_2 {}
+}
