@@ -1,7 +1,8 @@
 package app.menu;
 
 import app.runtime.c2_2;
-import app.runtime.o0_2;
+import app.runtime.AppHelpers;
+import app.runtime.CompatUtils;
 import app.runtime.w0_2;
 import app.runtime.y0_2;
 
@@ -42,6 +43,15 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.w_2$a;
 
 import n1.a2_2;
@@ -64,7 +74,7 @@ public final class MainMenuKt {
             Context context = (Context) groupComposer.u(x_2.b_4);
             // The order of this list is the order the time button cycles through. Adding a value
             // here adds it to the cycle.
-            List list = o0_2.v(new Integer[]{60, 80, 100});
+            List list = CollectionsKt.listOf(new Integer[]{60, 80, 100});
             groupComposer.e(-492369756);
             Object timeLimitState = groupComposer.f();
             // Each state is created once per composition slot and then reused. Preferences are
@@ -84,7 +94,7 @@ public final class MainMenuKt {
                 Prefs prefsInstance = Prefs.instance;
                 // A stored value other than "true" (ignoring case) parses as false, so sound
                 // starts off.
-                soundOnState = w0_2.u(Boolean.parseBoolean(Prefs.getString2(context, "isSoundOn", "true")));
+                soundOnState = w0_2.u(Boolean.parseBoolean(Prefs.getString(context, "isSoundOn", "true")));
                 groupComposer.t(soundOnState);
             }
             groupComposer.A();
@@ -110,12 +120,12 @@ public final class MainMenuKt {
             groupComposer.e(-492369756);
             Object languageState = groupComposer.f();
             if (languageState == g0.h_2.a_2.b) {
-                s6.q_2.p(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Prefs prefsInstance = Prefs.instance;
                 String language = Locale.getDefault().getLanguage();
-                s6.q_2.o(language, "getDefault().language");
+                Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
                 // The device language is only the fallback when no language has been stored yet.
-                languageState = w0_2.u(Prefs.getString2(context, "applicationLanguage", language));
+                languageState = w0_2.u(Prefs.getString(context, "applicationLanguage", language));
                 groupComposer.t(languageState);
             }
             groupComposer.A();
@@ -125,7 +135,7 @@ public final class MainMenuKt {
             if (teamOneState == g0.h_2.a_2.b) {
                 Prefs prefsInstance = Prefs.instance;
                 String string = context.getString(R.string.team_one);
-                s6.q_2.o(string, "context.getString(R.string.team_one)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.team_one)");
                 // The localized default team name is used when the stored name fails
                 // getStringIfValid.
                 teamOneState = w0_2.u(Prefs.getStringIfValid(context, "teamOneName", string));
@@ -138,7 +148,7 @@ public final class MainMenuKt {
             if (teamTwoState == g0.h_2.a_2.b) {
                 Prefs prefsInstance = Prefs.instance;
                 String string2 = context.getString(R.string.team_two);
-                s6.q_2.o(string2, "context.getString(R.string.team_two)");
+                Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.team_two)");
                 teamTwoState = w0_2.u(Prefs.getStringIfValid(context, "teamTwoName", string2));
                 groupComposer.t(teamTwoState);
             }
@@ -157,7 +167,7 @@ public final class MainMenuKt {
             a2_2 viewConfiguration = (a2_2) groupComposer.u(p0_2.o_2);
             Objects.requireNonNull(m1.f_2.e_4);
             w_2$a constructor = m1.f_2.a_2.b_4;
-            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize = k1.p_2.a(screenModifier);
+            Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> materialize = k1.p_2.a(screenModifier);
             // Layout nodes can only be emitted into the expected applier type. Anything else ends
             // in the throw.
             if (!(groupComposer.F() instanceof g0.d_2)) {
@@ -191,7 +201,7 @@ public final class MainMenuKt {
             f2.b_2 density2 = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection2 = (f2.j_2) groupComposer.u(p0_2.k_3);
             a2_2 viewConfiguration2 = (a2_2) groupComposer.u(p0_2.o_2);
-            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize2 = k1.p_2.a(titleModifier);
+            Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> materialize2 = k1.p_2.a(titleModifier);
             if (!(groupComposer.F() instanceof g0.d_2)) {
                 y0_2.x();
                 throw null;
@@ -234,7 +244,7 @@ public final class MainMenuKt {
             f2.b_2 density3 = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection3 = (f2.j_2) groupComposer.u(p0_2.k_3);
             a2_2 viewConfiguration3 = (a2_2) groupComposer.u(p0_2.o_2);
-            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize3 = k1.p_2.a(teamOneBoxModifier);
+            Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> materialize3 = k1.p_2.a(teamOneBoxModifier);
             if (!(groupComposer.F() instanceof g0.d_2)) {
                 y0_2.x();
                 throw null;
@@ -267,11 +277,11 @@ public final class MainMenuKt {
             boolean teamOneChanged = groupComposer.G(15) | groupComposer.G(teamOne);
             Object action = groupComposer.f();
             if (teamOneChanged || action == g0.h_2.a_2.b) {
-                final class TeamOneNameChange extends rb.h_2 implements qb.l_2 {
+                final class TeamOneNameChange extends Lambda implements Function1 {
                     @Override
-                    public final Object h0(Object obj) {
+                    public final Object invoke(Object obj) {
                         String it = (String) obj;
-                        s6.q_2.p(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // Input longer than 15 characters is ignored entirely, not cut short. The
                         // field keeps its previous value.
                         if (it.length() <= 15) {
@@ -281,7 +291,7 @@ public final class MainMenuKt {
                             // what was typed.
                             nameState.setValue(MainMenuKt.sanitizeInput(it));
                         }
-                        return fb.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TeamOneNameChange() {
@@ -294,7 +304,7 @@ public final class MainMenuKt {
             groupComposer.A();
             // The field's trailing true sets the single-line flag. Its colors all come from
             // fieldColor.
-            l0_2.a(teamOneName, (qb.l_2) action, fillMaxWidth, false, false, textStyle, null, null, null, null, null, false, null, null, null, true, 0, null, null, colors, groupComposer, 384, 196608, 491480);
+            l0_2.a(teamOneName, (Function1) action, fillMaxWidth, false, false, textStyle, null, null, null, null, null, false, null, null, null, true, 0, null, null, colors, groupComposer, 384, 196608, 491480);
             z0.b_2 editIcon = a3.m_2.o(R.drawable.icon_edit_1, groupComposer);
             r0.b_2 centerEndAlignment = r0.a_2.a_3.f;
             float iconSize = 45;
@@ -302,7 +312,7 @@ public final class MainMenuKt {
             float padding = 16;
             // The icon is half-transparent and padded 16 on its end side so it sits inside the
             // team-one box.
-            d1_2.a(editIcon, "", a8.c_2.g(a8.b1_2.z(editIconModifier, 0.0f, 0.0f, padding, 0.0f, 11), 0.5f), null, null, 0.0f, null, groupComposer, 56, 120);
+            d1_2.a(editIcon, "", CompatUtils.withAlpha(AppHelpers.applyPaddingDefaults(editIconModifier, 0.0f, 0.0f, padding, 0.0f, 11), 0.5f), null, null, 0.0f, null, groupComposer, 56, 120);
             groupComposer.A();
             groupComposer.A();
             groupComposer.C();
@@ -315,7 +325,7 @@ public final class MainMenuKt {
             f2.b_2 density4 = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection4 = (f2.j_2) groupComposer.u(p0_2.k_3);
             a2_2 viewConfiguration4 = (a2_2) groupComposer.u(p0_2.o_2);
-            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize4 = k1.p_2.a(vsBoxModifier);
+            Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> materialize4 = k1.p_2.a(vsBoxModifier);
             if (!(groupComposer.F() instanceof g0.d_2)) {
                 y0_2.x();
                 throw null;
@@ -348,7 +358,7 @@ public final class MainMenuKt {
             f2.b_2 density5 = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection5 = (f2.j_2) groupComposer.u(p0_2.k_3);
             a2_2 viewConfiguration5 = (a2_2) groupComposer.u(p0_2.o_2);
-            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize5 = k1.p_2.a(teamTwoBoxModifier);
+            Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> materialize5 = k1.p_2.a(teamTwoBoxModifier);
             if (!(groupComposer.F() instanceof g0.d_2)) {
                 y0_2.x();
                 throw null;
@@ -370,7 +380,7 @@ public final class MainMenuKt {
             groupComposer.e(-2137368960);
             // For team two, the icon sits at the start and is padded 16 on its start side,
             // mirroring team one.
-            d1_2.a(a3.m_2.o(R.drawable.icon_edit_1, groupComposer), "", a8.c_2.g(a8.b1_2.z(new x.b_2(r0.a_2.a_3.d).C(new b1_2(iconSize, iconSize, iconSize, iconSize)), padding, 0.0f, 0.0f, 0.0f, 14), 0.5f), null, null, 0.0f, null, groupComposer, 56, 120);
+            d1_2.a(a3.m_2.o(R.drawable.icon_edit_1, groupComposer), "", CompatUtils.withAlpha(AppHelpers.applyPaddingDefaults(new x.b_2(r0.a_2.a_3.d).C(new b1_2(iconSize, iconSize, iconSize, iconSize)), padding, 0.0f, 0.0f, 0.0f, 14), 0.5f), null, null, 0.0f, null, groupComposer, 56, 120);
             String text2 = readTeamTwoName(teamTwo);
             r0.h_2 fillMaxWidth2 = a1_2.f();
             e0.x_2 colors2 = textFieldDefaults.e(fieldColor, fieldColor, fieldColor, fieldColor, groupComposer, 268435003);
@@ -380,18 +390,18 @@ public final class MainMenuKt {
             boolean teamTwoChanged = groupComposer.G(15) | groupComposer.G(teamTwo);
             Object action2 = groupComposer.f();
             if (teamTwoChanged || action2 == g0.h_2.a_2.b) {
-                final class TeamTwoNameChange extends rb.h_2 implements qb.l_2 {
+                final class TeamTwoNameChange extends Lambda implements Function1 {
                     @Override
-                    public final Object h0(Object obj) {
+                    public final Object invoke(Object obj) {
                         String it = (String) obj;
-                        s6.q_2.p(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // Same rule as team one: more than 15 characters leaves the name
                         // unchanged, and anything shorter is filtered through sanitizeInput.
                         if (it.length() <= 15) {
                             u0_2<String> nameState = teamTwo;
                             nameState.setValue(MainMenuKt.sanitizeInput(it));
                         }
-                        return fb.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TeamTwoNameChange() {
@@ -402,22 +412,22 @@ public final class MainMenuKt {
                 groupComposer.t(action2);
             }
             groupComposer.A();
-            l0_2.a(text2, (qb.l_2) action2, fillMaxWidth2, false, false, textStyle2, null, null, null, null, null, false, null, null, null, true, 0, null, null, colors2, groupComposer, 384, 196608, 491480);
+            l0_2.a(text2, (Function1) action2, fillMaxWidth2, false, false, textStyle2, null, null, null, null, null, false, null, null, null, true, 0, null, null, colors2, groupComposer, 384, 196608, 491480);
             groupComposer.A();
             groupComposer.A();
             groupComposer.C();
             groupComposer.A();
             groupComposer.A();
-            final class LanguageClick extends rb.h_2 implements qb.a_2 {
+            final class LanguageClick extends Lambda implements Function0 {
                 @Override
-                public final Object E() {
+                public final Object invoke() {
                     Prefs prefsInstance = Prefs.instance;
                     // Both current names are stored before the language action runs, so edits in
                     // the text fields are not lost by it.
                     Prefs.putString(context, "teamOneName", teamOne.getValue());
                     Prefs.putString(context, "teamTwoName", teamTwo.getValue());
                     Activity activity = MainMenuKt.findActivity(context);
-                    fb.k_2 result;
+                    Unit result;
                     // With no Activity in the context chain, the language runnable is never posted
                     // and the handler returns null.
                     if (activity != null) {
@@ -425,7 +435,7 @@ public final class MainMenuKt {
                         u0_2<String> languageRef3 = languageRef2;
                         // The language work is posted to the UI thread of the found Activity.
                         activity.runOnUiThread(new LanguageRunnable(context2, languageRef3, 0));
-                        result = fb.k_2.a;
+                        result = Unit.INSTANCE;
                     } else {
                         result = null;
                     }
@@ -436,7 +446,7 @@ public final class MainMenuKt {
                     super(0);
                 }
             }
-            final qb.a_2 startAction = new LanguageClick();
+            final Function0 startAction = new LanguageClick();
             r0.h_2 fillMaxWidth3 = a1_2.f();
             x.a_2.i_2 verticalArrangement = x.a_2.g;
             groupComposer.e(-483455358);
@@ -445,7 +455,7 @@ public final class MainMenuKt {
             f2.b_2 density6 = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection6 = (f2.j_2) groupComposer.u(p0_2.k_3);
             a2_2 viewConfiguration6 = (a2_2) groupComposer.u(p0_2.o_2);
-            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize6 = k1.p_2.a(fillMaxWidth3);
+            Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> materialize6 = k1.p_2.a(fillMaxWidth3);
             if (!(groupComposer.F() instanceof g0.d_2)) {
                 y0_2.x();
                 throw null;
@@ -478,7 +488,7 @@ public final class MainMenuKt {
             f2.b_2 density7 = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection7 = (f2.j_2) groupComposer.u(p0_2.k_3);
             a2_2 viewConfiguration7 = (a2_2) groupComposer.u(p0_2.o_2);
-            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize7 = k1.p_2.a(settingsRowModifier);
+            Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> materialize7 = k1.p_2.a(settingsRowModifier);
             if (!(groupComposer.F() instanceof g0.d_2)) {
                 y0_2.x();
                 throw null;
@@ -498,9 +508,9 @@ public final class MainMenuKt {
             ((n0.b_2) (Object) materialize7).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
             groupComposer.e(2058660585);
             groupComposer.e(-678309503);
-            final class MusicToggleClick extends rb.h_2 implements qb.a_2 {
+            final class MusicToggleClick extends Lambda implements Function0 {
                 @Override
-                public final Object E() {
+                public final Object invoke() {
                     Prefs prefsInstance = Prefs.instance;
                     // The negated current value is written first. The branch below still sees the
                     // old value: if sound was on, it stops the song and shows the "off" label; if
@@ -519,14 +529,14 @@ public final class MainMenuKt {
                     // The state flips last. Moving this above the branch would reverse which song
                     // action runs.
                     soundState.setValue(!MainMenuKt.isSoundEnabled(soundState));
-                    return fb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MusicToggleClick() {
                     super(0);
                 }
             }
-            qb.a_2 musicToggleAction = new MusicToggleClick();
+            Function0 musicToggleAction = new MusicToggleClick();
             // The icon follows the sound flag, while the label follows musicText. Both are updated
             // only by the toggle handler.
             IconTextButton(isMusicOn(soundOn) ? R.drawable.icon_music_on : R.drawable.icon_music_off, a4.p_2.s(readStringResId(musicText), groupComposer), musicToggleAction, groupComposer, 0);
@@ -539,9 +549,9 @@ public final class MainMenuKt {
             r0.h_2 dividerModifier = a1_2.h(modifierCompanion, dividerHeight);
             float dividerWidth = 3;
             e0.l_2.a(a1_2.k(dividerModifier, dividerWidth), 0.0f, accentColor, groupComposer, 390, 2);
-            final class GameTimeClick extends rb.h_2 implements qb.a_2 {
+            final class GameTimeClick extends Lambda implements Function0 {
                 @Override
-                public final Object E() {
+                public final Object invoke() {
                     // indexOf returns -1 when the stored time is not one of 60, 80 or 100. (-1 +
                     // 1) % 3 is 0, so the next press resets to 60.
                     int indexOf = list.indexOf(((Number) timeLimit.getValue()).intValue());
@@ -555,15 +565,15 @@ public final class MainMenuKt {
                     // The value is read back after setValue, so what is saved is the new time, not
                     // the old one.
                     int intValue = ((Number) timeLimit.getValue()).intValue();
-                    s6.q_2.p(context2, "context");
+                    Intrinsics.checkNotNullParameter(context2, "context");
                     // The new time is written straight into the package-named private preferences
                     // under "gameTime". It is saved right away, not when the game starts.
                     SharedPreferences sharedPreferences = context2.getSharedPreferences(context2.getPackageName(), 0);
-                    s6.q_2.o(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.putInt("gameTime", intValue);
                     edit.apply();
-                    return fb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GameTimeClick() {
@@ -584,11 +594,11 @@ public final class MainMenuKt {
             boolean startActionChanged = groupComposer.G(startAction);
             Object action3 = groupComposer.f();
             if (startActionChanged || action3 == g0.h_2.a_2.b) {
-                final class LanguageClickWrapper extends rb.h_2 implements qb.a_2 {
+                final class LanguageClickWrapper extends Lambda implements Function0 {
                     @Override
-                    public final Object E() {
-                        startAction.E();
-                        return fb.k_2.a;
+                    public final Object invoke() {
+                        startAction.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public LanguageClickWrapper() {
@@ -599,14 +609,14 @@ public final class MainMenuKt {
                 groupComposer.t(action3);
             }
             groupComposer.A();
-            IconTextButton(R.drawable.icon_settings_translation, languageText, (qb.a_2) action3, groupComposer, 0);
+            IconTextButton(R.drawable.icon_settings_translation, languageText, (Function0) action3, groupComposer, 0);
             groupComposer.A();
             groupComposer.A();
             groupComposer.C();
             groupComposer.A();
             groupComposer.A();
             // The button row is 96 high, with 16 padding on three sides and 24 at the bottom.
-            r0.h_2 buttonRowModifier = a8.b1_2.y(a1_2.h(a1_2.g(modifierCompanion), 96), padding, padding, padding, 24);
+            r0.h_2 buttonRowModifier = AppHelpers.applyPaddingValues(a1_2.h(a1_2.g(modifierCompanion), 96), padding, padding, padding, 24);
             x.a_2.d_2 buttonRowArrangement = x.a_2.f;
             groupComposer.e(693286680);
             k1.x_2 rowPolicy4 = n0_2.a(buttonRowArrangement, verticalAlignment, groupComposer);
@@ -614,7 +624,7 @@ public final class MainMenuKt {
             f2.b_2 density8 = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection8 = (f2.j_2) groupComposer.u(p0_2.k_3);
             a2_2 viewConfiguration8 = (a2_2) groupComposer.u(p0_2.o_2);
-            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize8 = k1.p_2.a(buttonRowModifier);
+            Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> materialize8 = k1.p_2.a(buttonRowModifier);
             if (!(groupComposer.F() instanceof g0.d_2)) {
                 y0_2.x();
                 throw null;
@@ -639,27 +649,27 @@ public final class MainMenuKt {
             // The Play button has a fixed width of 200. The How-to-play button takes the remaining
             // width through the same modifier helper without a width.
             r0.h_2 playButtonModifier = a1_2.e(a1_2.k(modifierCompanion, 200));
-            final class StartGameClick extends rb.h_2 implements qb.a_2 {
+            final class StartGameClick extends Lambda implements Function0 {
                 @Override
-                public final Object E() {
+                public final Object invoke() {
                     try {
                         Context context2 = context;
                         String value = teamOne.getValue();
                         String value2 = teamTwo.getValue();
                         Prefs prefsInstance = Prefs.instance;
-                        s6.q_2.p(context2, "context");
+                        Intrinsics.checkNotNullParameter(context2, "context");
                         String language = Locale.getDefault().getLanguage();
-                        s6.q_2.o(language, "getDefault().language");
+                        Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
                         // The language is read again from preferences here, not from languageRef.
                         // So the word list follows the stored setting at the moment Play is
                         // pressed.
-                        String selectedLanguage = Prefs.getString2(context2, "applicationLanguage", language);
+                        String selectedLanguage = Prefs.getString(context2, "applicationLanguage", language);
                         // pendingKeys is shared, so it is emptied before refilling. Without this,
                         // each press of Play would append another full copy of the word list.
                         Prefs.pendingKeys.clear();
                         // Only the exact code "tr" selects the Turkish list. Any other stored or
                         // device language falls back to the English list.
-                        boolean isTurkish = s6.q_2.l(selectedLanguage, "tr");
+                        boolean isTurkish = Intrinsics.areEqual(selectedLanguage, "tr");
                         Resources resources = context2.getResources();
                         InputStream openRawResource;
                         String expression;
@@ -670,7 +680,7 @@ public final class MainMenuKt {
                             openRawResource = resources.openRawResource(R.raw.words_en);
                             expression = "context.resources.openRawResource(R.raw.words_en)";
                         }
-                        s6.q_2.o(openRawResource, expression);
+                        Intrinsics.checkNotNullExpressionValue(openRawResource, expression);
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openRawResource));
                         // After an IOException the loop goes back to reading from the same reader.
                         // Lines read before the failure stay in pendingKeys, so the word list can
@@ -709,7 +719,7 @@ public final class MainMenuKt {
                             // The menu music is stopped before GameActivity is started.
                             SoundManager.stopSong();
                             context2.startActivity(new Intent(context2, GameActivity.class));
-                            return fb.k_2.a;
+                            return Unit.INSTANCE;
                         }
                     } catch (Throwable thrown) {
                         // Any Throwable, checked ones included, leaves the click handler unchanged
@@ -730,13 +740,13 @@ public final class MainMenuKt {
                     throw (T) thrown;
                 }
             }
-            final class PlayButtonContent extends rb.h_2 implements qb.q_2 {
+            final class PlayButtonContent extends Lambda implements Function3 {
                 @Override
-                public final Object c0(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     x.p0_2 Button = (x.p0_2) obj;
                     g0.h_2 Composable = (g0.h_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    s6.q_2.p(Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     // The button content is drawn unless the changed bits say nothing changed and
                     // skipping is allowed.
                     if ((intValue & 81) != 16 || !Composable.w()) {
@@ -746,21 +756,21 @@ public final class MainMenuKt {
                     } else {
                         Composable.d();
                     }
-                    return fb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlayButtonContent() {
                     super(3);
                 }
             }
-            e0.f_2.a(new StartGameClick(), playButtonModifier, false, null, playButtonColors, null, null, null, null, (qb.q_2) a4.p_2.j(groupComposer, -1567128996, new PlayButtonContent()), groupComposer, 805306416, 492);
+            e0.f_2.a(new StartGameClick(), playButtonModifier, false, null, playButtonColors, null, null, null, null, (Function3) a4.p_2.j(groupComposer, -1567128996, new PlayButtonContent()), groupComposer, 805306416, 492);
             r0.h_2 howToButtonModifier = a1_2.e(modifierCompanion);
             e0.a_2 howToButtonColor = buttonDefaults.a(accentColor, groupComposer, 14);
-            final class HowToPlayClick extends rb.h_2 implements qb.a_2 {
+            final class HowToPlayClick extends Lambda implements Function0 {
                 @Override
-                public final Object E() {
+                public final Object invoke() {
                     context.startActivity(new Intent(context, HowToPlayActivity.class));
-                    return fb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HowToPlayClick() {
@@ -769,7 +779,7 @@ public final class MainMenuKt {
             }
             HowToPlayClick howToPlayClick = new HowToPlayClick();
             SettingsItems settingsItems = SettingsItems.instance;
-            e0.f_2.a(howToPlayClick, howToButtonModifier, false, null, howToButtonColor, null, null, null, null, (qb.q_2) SettingsItems.howToPlayButtonContent, groupComposer, 805306416, 492);
+            e0.f_2.a(howToPlayClick, howToButtonModifier, false, null, howToButtonColor, null, null, null, null, (Function3) SettingsItems.howToPlayButtonContent, groupComposer, 805306416, 492);
             groupComposer.A();
             groupComposer.A();
             groupComposer.C();
@@ -792,15 +802,15 @@ public final class MainMenuKt {
         }
         s1_2 H = groupComposer.H();
         if (H != null) {
-            final class MainScreenRecompose extends rb.h_2 implements qb.p_2 {
+            final class MainScreenRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object e0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g0.h_2 innerComposer = (g0.h_2) obj;
                     int intValue = ((Number) obj2).intValue();
                     // Recomposition calls the function again with the changed bits plus 1, forcing
                     // the body to run instead of being skipped.
                     MainMenuKt.MainScreen(innerComposer, changed | 1);
-                    return fb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MainScreenRecompose() {
@@ -813,10 +823,10 @@ public final class MainMenuKt {
         }
     }
 
-    public static final void IconTextButton(final int iconRes, final String string, final qb.a_2<fb.k_2> onClick, g0.h_2 composer, final int changed) {
+    public static final void IconTextButton(final int iconRes, final String string, final Function0<Unit> onClick, g0.h_2 composer, final int changed) {
         int dirty = changed;
-        s6.q_2.p(string, "string");
-        s6.q_2.p(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(string, "string");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.h_2 groupComposer = composer.s(1841013580);
         // Two bits per parameter: 4 or 32 or 256 mean the argument changed, and 2 or 16 or 128
         // mean it is the same. These checks run only when the caller left those bits unset.
@@ -846,11 +856,11 @@ public final class MainMenuKt {
             Object clickAction = groupComposer.f();
             // The click wrapper is rebuilt only when onClick changes identity.
             if (onClickChanged || clickAction == g0.h_2.a_2.b) {
-                final class IconTextClick extends rb.h_2 implements qb.a_2 {
+                final class IconTextClick extends Lambda implements Function0 {
                     @Override
-                    public final Object E() {
-                        onClick.E();
-                        return fb.k_2.a;
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public IconTextClick() {
@@ -862,7 +872,7 @@ public final class MainMenuKt {
             }
             groupComposer.A();
             // The whole 80-wide column is the click target, covering both the icon and the label.
-            r0.h_2 clickable = u.l_2.b(sizeModifier, interactionSource, null, false, null, (qb.a_2) clickAction, 28);
+            r0.h_2 clickable = u.l_2.b(sizeModifier, interactionSource, null, false, null, (Function0) clickAction, 28);
             r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
             groupComposer.e(-483455358);
             x.a_2 arrangementInstance = x.a_2.a;
@@ -873,7 +883,7 @@ public final class MainMenuKt {
             a2_2 viewConfiguration = (a2_2) groupComposer.u(p0_2.o_2);
             Objects.requireNonNull(m1.f_2.e_4);
             w_2$a constructor = m1.f_2.a_2.b_4;
-            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> materialize = k1.p_2.a(clickable);
+            Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> materialize = k1.p_2.a(clickable);
             if (!(groupComposer.F() instanceof g0.d_2)) {
                 y0_2.x();
                 throw null;
@@ -905,7 +915,7 @@ public final class MainMenuKt {
             long fontSize = o2.d_2.x(25);
             // Shifting by 3 moves the string argument's change bits into Text's first-parameter
             // slot, so Text can skip when the label is unchanged.
-            q0_2.b(string, a8.b1_2.z(modifierCompanion, 0.0f, 5, 0.0f, 0.0f, 13), textColor, fontSize, null, null, fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, null, groupComposer, dirtyFlags >> 3 & 0xe | 0xdb0, 0, 64944);
+            q0_2.b(string, AppHelpers.applyPaddingDefaults(modifierCompanion, 0.0f, 5, 0.0f, 0.0f, 13), textColor, fontSize, null, null, fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, null, groupComposer, dirtyFlags >> 3 & 0xe | 0xdb0, 0, 64944);
             groupComposer.A();
             groupComposer.A();
             groupComposer.C();
@@ -916,14 +926,14 @@ public final class MainMenuKt {
         }
         s1_2 H = groupComposer.H();
         if (H != null) {
-            final class IconTextButtonRecompose extends rb.h_2 implements qb.p_2 {
+            final class IconTextButtonRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object e0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g0.h_2 innerComposer = (g0.h_2) obj;
                     int intValue = ((Number) obj2).intValue();
                     // Re-invokes with the same captured arguments and the changed bits plus 1.
                     MainMenuKt.IconTextButton(iconRes, string, onClick, innerComposer, changed | 1);
-                    return fb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconTextButtonRecompose() {
@@ -938,7 +948,7 @@ public final class MainMenuKt {
         // Keeps only ASCII letters, digits, the space, and the Turkish letters ğ ü ş ı ö ç and
         // their capitals. Everything else is removed, and an empty input returns an empty string.
         String replace = Pattern.compile("[^A-Za-z0-9\u011f\u00fc\u015f\u0131\u00f6\u00e7\u011e\u00dc\u015e\u0130\u00d6\u00c7 ]").matcher(str).replaceAll("");
-        s6.q_2.o(replace, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        Intrinsics.checkNotNullExpressionValue(replace, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         return replace;
     }
 
@@ -979,13 +989,13 @@ public final class MainMenuKt {
      * ends without one.
      */
     public static final Activity findActivity(Context context) {
-        s6.q_2.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (context instanceof Activity) {
             return (Activity) context;
         }
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            s6.q_2.o(baseContext, "baseContext");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
             return findActivity(baseContext);
         }
         return null;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.runtime.b1_2;
+import app.runtime.AppHelpers;
 import app.runtime.c2_2;
 import app.runtime.i1_2;
 import app.runtime.w0_2;
@@ -22,6 +22,14 @@ import g0.u0_2;
 import g0.u1_2;
 
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.f_2$a_2$a;
 import m1.f_2$a_2$b;
@@ -71,7 +79,7 @@ public final class MainMenuScreen {
             pulseAnimation.a(startRestartGroup, 8);
             startRestartGroup.A();
             // Logo scale runs endlessly between 0.8 and 1.2
-            d0_2 repeatableSpecCreateRepeatableSpec = b1_2.v(b1_2.F(1000, null, 6), 2, 4);
+            d0_2 repeatableSpecCreateRepeatableSpec = AppHelpers.repeatableSpec$default(AppHelpers.tweenSpec$default(1000, null, 6), 2, 4);
             // Every e() opened here must be closed by a matching A(). The closes further down run
             // in reverse order, and a mismatch corrupts the group structure.
             startRestartGroup.e(469472752);
@@ -115,7 +123,7 @@ public final class MainMenuScreen {
             a2_2 viewConfiguration = (a2_2) startRestartGroup.u(localViewConfiguration);
             Objects.requireNonNull(m1.f_2.e_4);
             w_2$a function0 = m1.f_2.a_2.b_4;
-            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> modifierMaterializerOf = k1.p_2.a(modifierA);
+            Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> modifierMaterializerOf = k1.p_2.a(modifierA);
             // Stops here unless the current applier is a g0.d_2, because the node steps below
             // depend on it.
             if (!(startRestartGroup.F() instanceof g0.d_2)) {
@@ -143,13 +151,13 @@ public final class MainMenuScreen {
             y0_2.K(startRestartGroup, viewConfiguration, setViewConfiguration);
             startRestartGroup.h();
             u1_2 setModifier = new u1_2<>(startRestartGroup);
-            modifierMaterializerOf.c0(setModifier, startRestartGroup, 0);
+            modifierMaterializerOf.invoke(setModifier, startRestartGroup, 0);
             startRestartGroup.e(2058660585);
             startRestartGroup.e(-1163856341);
             z0.b_2 painterO = a3.m_2.o(com.velvara.duyduyabilirsen.R.drawable.app_logo, startRestartGroup);
             // Logo is 300 wide, with padding 30 on the left, 70 on top, 30 on the right and 0 at
             // the bottom.
-            r0.h_2 modifierZ = b1_2.z(x.a1_2.h(x.a1_2.g(companion), 300), 30, 70, 30, 0.0F, 8);
+            r0.h_2 modifierZ = AppHelpers.applyPaddingDefaults(x.a1_2.h(x.a1_2.g(companion), 300), 30, 70, 30, 0.0F, 8);
             startRestartGroup.e(1157296644);
             // The graphics-layer block is rebuilt only when animatableA changes or on first
             // composition. It reads scale on each call, so it does not need rebuilding for each
@@ -157,18 +165,18 @@ public final class MainMenuScreen {
             boolean changed = startRestartGroup.G(animatableA);
             Object rememberedValue2 = startRestartGroup.f();
             if (changed || rememberedValue2 == empty) {
-                final class GraphicsLayerBlock extends rb.h_2 implements qb.l_2 {
+                final class GraphicsLayerBlock extends Lambda implements Function1 {
                     @Override
-                    public final Object h0(Object obj) {
+                    public final Object invoke(Object obj) {
                         u_2 graphicsLayerScope = (u_2) obj;
-                        s6.q_2.p(graphicsLayerScope, "$this$graphicsLayer");
+                        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                         // X and Y get the same value, so the logo grows and shrinks evenly between
                         // 0.8 and 1.2 of its size.
                         graphicsLayerScope.l(((Number) scale.getValue()).floatValue());
                         graphicsLayerScope.q(((Number) scale.getValue()).floatValue());
                         w0.p0_2.a_2 companion = w0.p0_2.a;
                         graphicsLayerScope.n0(w0.p0_2.b);
-                        return fb.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public GraphicsLayerBlock() {
@@ -180,7 +188,7 @@ public final class MainMenuScreen {
             }
             startRestartGroup.A();
             // The empty string is passed as the image's content description.
-            d1_2.a(painterO, "", z0_2.o(modifierZ, (qb.l_2) rememberedValue2), r0.a_2.a_3.c, null, 0.0F, null, startRestartGroup, 3128, 112);
+            d1_2.a(painterO, "", z0_2.o(modifierZ, (Function1) rememberedValue2), r0.a_2.a_3.c, null, 0.0F, null, startRestartGroup, 3128, 112);
             startRestartGroup.e(-492369756);
             // The string resource ids are kept in remembered state. The buttons and the dialog
             // read the ids through getValue() and resolve the text only when they need it.
@@ -232,7 +240,7 @@ public final class MainMenuScreen {
             f2.b_2 density2 = (f2.b_2) startRestartGroup.u(localDensity);
             f2.j_2 layoutDirection2 = (f2.j_2) startRestartGroup.u(localLayoutDirection);
             a2_2 viewConfiguration2 = (a2_2) startRestartGroup.u(localViewConfiguration);
-            qb.q_2<u1_2<m1.f_2>, g0.h_2, Integer, fb.k_2> modifierMaterializerOf2 = k1.p_2.a(modifierF);
+            Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> modifierMaterializerOf2 = k1.p_2.a(modifierF);
             if (!(startRestartGroup.F() instanceof g0.d_2)) {
                 y0_2.x();
                 throw null;
@@ -250,7 +258,7 @@ public final class MainMenuScreen {
             y0_2.K(startRestartGroup, viewConfiguration2, setViewConfiguration);
             startRestartGroup.h();
             u1_2 setModifier2 = new u1_2<>(startRestartGroup);
-            modifierMaterializerOf2.c0(setModifier2, startRestartGroup, 0);
+            modifierMaterializerOf2.invoke(setModifier2, startRestartGroup, 0);
             startRestartGroup.e(2058660585);
             startRestartGroup.e(-1163856341);
             e0.b_2 buttonDefaults = e0.b_2.a;
@@ -258,27 +266,27 @@ public final class MainMenuScreen {
             long w = Theme.primaryColor;
             e0.a_2 buttonColorsA = buttonDefaults.a(w, startRestartGroup, 14);
             // Settings button: padding 30 on the left, right and bottom, and a height of 70.
-            r0.h_2 modifierH = x.a1_2.h(b1_2.z(x.a1_2.g(companion), 30, 0.0F, 30, 30, 2), 70);
-            final class OpenSettingsAction extends rb.h_2 implements qb.a_2 {
+            r0.h_2 modifierH = x.a1_2.h(AppHelpers.applyPaddingDefaults(x.a1_2.g(companion), 30, 0.0F, 30, 30, 2), 70);
+            final class OpenSettingsAction extends Lambda implements Function0 {
                 @Override
-                public final Object E() {
+                public final Object invoke() {
                     Context context1 = context;
                     // Starts the settings activity from the context captured at composition time.
                     context1.startActivity(new Intent(context1, GameSettingsActivity.class));
-                    return fb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenSettingsAction() {
                     super(0);
                 }
             }
-            final class SettingsButtonContent extends rb.h_2 implements qb.q_2 {
+            final class SettingsButtonContent extends Lambda implements Function3 {
                 @Override
-                public final Object c0(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     x.p0_2 rowScope = (x.p0_2) obj;
                     g0.h_2 composer2 = (g0.h_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    s6.q_2.p(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skip check: when the masked flags equal 16 and the composer allows skipping,
                     // the label is not drawn again.
                     if ((iIntValue & 81) != 16 || !composer2.w()) {
@@ -291,7 +299,7 @@ public final class MainMenuScreen {
                     } else {
                         composer2.d();
                     }
-                    return fb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SettingsButtonContent() {
@@ -300,42 +308,42 @@ public final class MainMenuScreen {
             }
             // The int key passed to j() identifies this content lambda across recompositions and
             // must stay stable. The exit button uses a different key.
-            e0.f_2.a(new OpenSettingsAction(), modifierH, false, null, buttonColorsA, null, null, null, null, (qb.q_2) a4.p_2.j(startRestartGroup, 1639673975, new SettingsButtonContent()), startRestartGroup, 805306416, 492);
+            e0.f_2.a(new OpenSettingsAction(), modifierH, false, null, buttonColorsA, null, null, null, null, (Function3) a4.p_2.j(startRestartGroup, 1639673975, new SettingsButtonContent()), startRestartGroup, 805306416, 492);
             e0.a_2 buttonColorsA2 = buttonDefaults.a(Theme.secondaryColor, startRestartGroup, 14);
             // Exit button: padding 60 on the left and right, 50 at the bottom, and a height of 60.
-            r0.h_2 modifierZ2 = b1_2.z(x.a1_2.g(companion), 60, 0.0F, 60, 50, 2);
+            r0.h_2 modifierZ2 = AppHelpers.applyPaddingDefaults(x.a1_2.g(companion), 60, 0.0F, 60, 50, 2);
             r0.h_2 modifierH2 = x.a1_2.h(modifierZ2, 60);
-            final class ExitDialogAction extends rb.h_2 implements qb.a_2 {
+            final class ExitDialogAction extends Lambda implements Function0 {
                 @Override
-                public final Object E() {
+                public final Object invoke() {
                     Context context1 = context;
                     // Dialog texts are looked up when the button is clicked, not during
                     // composition.
                     String string = context1.getString(((Number) state3.getValue()).intValue());
-                    s6.q_2.o(string, "context.getString(exitDialogHeader)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(exitDialogHeader)");
                     String string2 = context.getString(((Number) state5.getValue()).intValue());
-                    s6.q_2.o(string2, "context.getString(exitDialogNo)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "context.getString(exitDialogNo)");
                     String string3 = context.getString(((Number) state4.getValue()).intValue());
-                    s6.q_2.o(string3, "context.getString(exitDialogYes)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "context.getString(exitDialogYes)");
                     NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
                     ExitConfirmCallback exitConfirmCallback = ExitConfirmCallback.INSTANCE;
                     // Arguments follow the order header, no label, yes label. The callbacks follow
                     // the same order: NoOpCallback for no, ExitConfirmCallback for yes.
                     new dialogs.ChoiceDialog(context1, string, string2, string3, noOpCallback, exitConfirmCallback).show();
-                    return fb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ExitDialogAction() {
                     super(0);
                 }
             }
-            final class ExitButtonContent extends rb.h_2 implements qb.q_2 {
+            final class ExitButtonContent extends Lambda implements Function3 {
                 @Override
-                public final Object c0(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     x.p0_2 rowScope = (x.p0_2) obj;
                     g0.h_2 composer2 = (g0.h_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    s6.q_2.p(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((iIntValue & 81) != 16 || !composer2.w()) {
                         String strStringResource = a4.p_2.s(((Number) state2.getValue()).intValue(), composer2);
                         long iSp = o2.d_2.x(35);
@@ -344,14 +352,14 @@ public final class MainMenuScreen {
                     } else {
                         composer2.d();
                     }
-                    return fb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ExitButtonContent() {
                     super(3);
                 }
             }
-            e0.f_2.a(new ExitDialogAction(), modifierH2, false, null, buttonColorsA2, null, null, null, null, (qb.q_2) a4.p_2.j(startRestartGroup, -1796699424, new ExitButtonContent()), startRestartGroup, 805306416, 492);
+            e0.f_2.a(new ExitDialogAction(), modifierH2, false, null, buttonColorsA2, null, null, null, null, (Function3) a4.p_2.j(startRestartGroup, -1796699424, new ExitButtonContent()), startRestartGroup, 805306416, 492);
             // Closes the groups and nodes opened above in reverse order. Each C() ends one of the
             // two columns.
             startRestartGroup.A();
@@ -371,15 +379,15 @@ public final class MainMenuScreen {
         // registered.
         s1_2 scopeUpdateScopeEndRestartGroup = startRestartGroup.H();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final class MainMenuRecomposeBlock extends rb.h_2 implements qb.p_2 {
+            final class MainMenuRecomposeBlock extends Lambda implements Function2 {
                 @Override
-                public final Object e0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     g0.h_2 composer2 = (g0.h_2) obj;
                     ((Number) obj2).intValue();
                     // Passes i | 1 so that i is never 0 here. This makes the restart run the body
                     // instead of taking the skip path.
                     MainMenuScreen.MainMenu(composer2, i | 1);
-                    return fb.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MainMenuRecomposeBlock() {

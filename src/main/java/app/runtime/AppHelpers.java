@@ -25,7 +25,6 @@ import java.util.Objects;
 import java.util.concurrent.Future;
 
 import app.core.a92;
-import app.core.aj2;
 import app.core.ak;
 import app.core.b60;
 import app.core.bk;
@@ -46,6 +45,19 @@ import app.core.uj;
 import app.core.xj;
 import app.core.z82;
 import app.core.zj;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.LongRange;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+import kotlinx.coroutines.Job;
 
 import x7.ba_2;
 import x7.da_2;
@@ -85,7 +97,7 @@ public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
         // Read only for its effect of subscribing this composition; the value is discarded.
         composer.u(n1.x_2.a_5);
         Resources resources = ((Context) composer.u(n1.x_2.b_4)).getResources();
-        s6.q_2.o(resources, "LocalContext.current.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
         return resources;
     }
 
@@ -94,8 +106,8 @@ public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
      * speech spans, then links, each with the same start and end offsets.
      */
     public static final SpannableString toSpannable(t1.b_2 text, f2.b_2 density, y1.k_2.b_2 fontFamilyResolver) {
-        s6.q_2.p(density, "density");
-        s6.q_2.p(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
         SpannableString spannableString = new SpannableString(text.x_3);
 
         List<t1.b_2.b_3<t1.r_2>> spanStyles = text.y;
@@ -184,15 +196,15 @@ public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
             t1.y_2 ttsAnnotation = (t1.y_2) range.a;
             int start = range.b_4;
             int end = range.c;
-            s6.q_2.p(ttsAnnotation, "<this>");
+            Intrinsics.checkNotNullParameter(ttsAnnotation, "<this>");
             // Only the verbatim kind of speech annotation is supported; any other kind throws
             // here.
             if (!(ttsAnnotation instanceof t1.a0_2)) {
-                throw new aj2();
+                throw new NoWhenBranchMatchedException();
             }
             t1.a0_2 verbatim = (t1.a0_2) ttsAnnotation;
             TtsSpan build = new TtsSpan.VerbatimBuilder(verbatim.a).build();
-            s6.q_2.o(build, "builder.build()");
+            Intrinsics.checkNotNullExpressionValue(build, "builder.build()");
             spannableString.setSpan(build, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
@@ -220,7 +232,7 @@ public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
             t1.z_2 urlAnnotation = (t1.z_2) range.a;
             int start = range.b_4;
             int end = range.c;
-            s6.q_2.p(urlAnnotation, "<this>");
+            Intrinsics.checkNotNullParameter(urlAnnotation, "<this>");
             URLSpan uRLSpan = new URLSpan(urlAnnotation.a);
             spannableString.setSpan(uRLSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
@@ -233,28 +245,28 @@ public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
      * milliseconds. An int in seconds or finer always fits in nanoseconds, so it skips the range
      * check.
      */
-    public static final long durationFromInt(int value, bc.c_2 unit) {
-        s6.q_2.p(unit, "unit");
-        if (unit.compareTo(bc.c_2.SECONDS) <= 0) {
-            return UnitMath.convertUnit(value, unit, bc.c_2.NANOSECONDS) << 1;
+    public static final long durationFromInt(int value, DurationUnit unit) {
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
+            return DurationUnitKt.convertDurationUnit(value, unit, DurationUnit.NANOSECONDS) << 1;
         }
         return durationFromLong(value, unit);
     }
 
-    public static final long durationFromLong(long value, bc.c_2 unit) {
-        s6.q_2.p(unit, "unit");
-        bc.c_2 nanoseconds = bc.c_2.NANOSECONDS;
+    public static final long durationFromLong(long value, DurationUnit unit) {
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
         // Largest magnitude still representable in nanoseconds after the shift; for example, in
         // seconds this is about 4.6e9.
-        long maxInUnit = UnitMath.convertUnit(4611686018426999999L, nanoseconds, unit);
-        if (new xb.i_2(-maxInUnit, maxInUnit).p(value)) {
+        long maxInUnit = DurationUnitKt.convertDurationUnit(4611686018426999999L, nanoseconds, unit);
+        if (new LongRange(-maxInUnit, maxInUnit).contains(value)) {
             // Kept in nanoseconds; the low bit stays clear.
-            return UnitMath.convertUnit(value, unit, nanoseconds) << 1;
+            return DurationUnitKt.convertDurationUnit(value, unit, nanoseconds) << 1;
         }
-        bc.c_2 milliseconds = bc.c_2.MILLISECONDS;
-        s6.q_2.p(milliseconds, "targetUnit");
+        DurationUnit milliseconds = DurationUnit.MILLISECONDS;
+        Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Kept in milliseconds; the low bit is set.
-        return (UnitMath.coerceIn(milliseconds.x.convert(value, unit.x), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
+        return (RangesKt.coerceIn(DurationUnitKt.toTimeUnit(milliseconds).convert(value, DurationUnitKt.toTimeUnit(unit)), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
     }
 
     /**
@@ -268,7 +280,7 @@ public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
         if ((mask & 4) != 0) {
             easing = t.x_2.a_5;
         }
-        s6.q_2.p(easing, "easing");
+        Intrinsics.checkNotNullParameter(easing, "easing");
         return new t.y0_2(duration, 0, easing);
     }
 
@@ -340,14 +352,14 @@ public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
      * Arguments are only null-checked and passed on unchanged to the layout factory.
      */
     public StaticLayout createStaticLayout(CharSequence text, int start, int end, TextPaint paint, int width, TextDirectionHeuristic textDir, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt ellipsize, int ellipsizedWidth, float spacingMultiplier, float spacingAdd, int justificationMode, boolean includePadding, boolean fallbackLineSpacing, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency, int[] leftIndents, int[] rightIndents) {
-        s6.q_2.p(text, "text");
-        s6.q_2.p(paint, "paint");
-        s6.q_2.p(textDir, "textDir");
-        s6.q_2.p(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(textDir, "textDir");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
         return DEFAULT_ANIMATION_SPEC.a(new u1.o(text, start, end, paint, width, textDir, alignment, maxLines, ellipsize, ellipsizedWidth, spacingMultiplier, spacingAdd, justificationMode, includePadding, fallbackLineSpacing, breakStrategy, lineBreakStyle, lineBreakWordStyle, hyphenationFrequency, leftIndents, rightIndents));
     }
 
-    public static final Object runWithFrameClock(qb.l_2 block, jb.d_2 continuation) {
+    public static final Object runWithFrameClock(Function1 block, Continuation continuation) {
         return requireFrameClock(continuation.getContext()).g(block, continuation);
     }
 
@@ -461,7 +473,7 @@ public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
     }
 
     public static final float calculateStartPadding(x.i0_2 paddingValues, f2.j_2 layoutDirection) {
-        s6.q_2.p(paddingValues, "<this>");
+        Intrinsics.checkNotNullParameter(paddingValues, "<this>");
         // In left-to-right layout, start is read from d and end from c; right-to-left swaps them.
         if (layoutDirection == f2.j_2.Ltr) {
             return paddingValues.d(layoutDirection);
@@ -471,7 +483,7 @@ public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
 
     // Bit flags telling which node roles the element implements.
     public static final int calculateKindSet(r0.h_2.b_2 element) {
-        s6.q_2.p(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int kinds;
         if (element instanceof k1.q_2) {
             kinds = 3;
@@ -503,8 +515,8 @@ public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
     }
 
     public static final float calculateEndPadding(x.i0_2 paddingValues, f2.j_2 layoutDirection) {
-        s6.q_2.p(paddingValues, "<this>");
-        s6.q_2.p(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(paddingValues, "<this>");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return layoutDirection == f2.j_2.Ltr ? paddingValues.c(layoutDirection) : paddingValues.d(layoutDirection);
     }
 
@@ -517,14 +529,14 @@ public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
         return (rows[offset + 3] * columns[column + 12]) + ((rows[offset + 2] * columns[column + 8]) + ((rows[offset + 1] * columns[column + 4]) + (rows[offset + 0] * columns[column + 0])));
     }
 
-    public static final void ensureActive(cc.e1_2 job) {
-        if (!job.a()) {
-            throw job.z();
+    public static final void ensureActive(Job job) {
+        if (!job.isActive()) {
+            throw job.getCancellationException();
         }
     }
 
-    public static final void checkJobActive(jb.f_2 context) {
-        cc.e1_2 job = context.c(cc.e1_2.b_2.x);
+    public static final void checkJobActive(CoroutineContext context) {
+        Job job = context.get(Job.Key);
         if (job != null) {
             ensureActive(job);
         }
@@ -541,9 +553,9 @@ public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
         return false;
     }
 
-    public static final Class getWrapperClass(yb.b_2 kClass) {
-        s6.q_2.p(kClass, "<this>");
-        Class cls = ((rb.c_2) kClass).a();
+    public static final Class getWrapperClass(KClass kClass) {
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
+        Class cls = ((ClassBasedDeclarationContainer) kClass).getJClass();
         if (!cls.isPrimitive()) {
             return cls;
         }
@@ -581,17 +593,17 @@ public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
         return cls;
     }
 
-    public static final cc.e1_2 requireJob(jb.f_2 context) {
-        cc.e1_2 job = context.c(cc.e1_2.b_2.x);
+    public static final Job requireJob(CoroutineContext context) {
+        Job job = context.get(Job.Key);
         if (job != null) {
             return job;
         }
         throw new IllegalStateException(("Current context doesn't contain Job in it: " + context).toString());
     }
 
-    public static final g0.q0_2 requireFrameClock(jb.f_2 context) {
-        s6.q_2.p(context, "<this>");
-        g0.q0_2 frameClock = context.c(g0.q0_2.a_2.x);
+    public static final g0.q0_2 requireFrameClock(CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        g0.q0_2 frameClock = context.get(g0.q0_2.a_2.x);
         if (frameClock == null) {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.".toString());
         }
@@ -606,20 +618,20 @@ public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
         return new t.d0_2(animation, mode, offset, null);
     }
 
-    public static final boolean isActiveOrNull(jb.f_2 context) {
-        cc.e1_2 job = context.c(cc.e1_2.b_2.x);
+    public static final boolean isActiveOrNull(CoroutineContext context) {
+        Job job = context.get(Job.Key);
         // A context with no job counts as active.
-        return job != null ? job.a() : true;
+        return job != null ? job.isActive() : true;
     }
 
     public static final r0.h_2 applyPadding(r0.h_2 modifier, x.i0_2 paddingValues) {
-        s6.q_2.p(modifier, "<this>");
-        s6.q_2.p(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         return modifier.C(new x.k0_2(paddingValues));
     }
 
     public static final r0.h_2 applyPaddingValues(r0.h_2 modifier, float start, float top, float end, float bottom) {
-        s6.q_2.p(modifier, "$this$padding");
+        Intrinsics.checkNotNullParameter(modifier, "$this$padding");
         return modifier.C(new x.h0_2(start, top, end, bottom));
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import c.a_2;
 
-import h.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.menu.SettingsItems;
 
@@ -13,7 +13,7 @@ import app.ads.SoundManager;
 /**
  * This activity shows the game settings screen with all the game settings listed
  */
-public final class GameSettingsActivity extends e_2 {
+public final class GameSettingsActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -3,7 +3,7 @@ package com.velvara.duyduyabilirsen.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import c.a_2;
 
@@ -25,7 +25,7 @@ public final class MainMenuActivity extends ComponentActivity {
          * Let's start showing HowToPlay at the app's first launch
          * if it is not the first launch we will not show
          */
-        if (Boolean.parseBoolean(Prefs.getString2(this,"isFirstStart","true"))) {
+        if (Boolean.parseBoolean(Prefs.getString(this,"isFirstStart","true"))) {
             // Let's start showing HowToPlay activity
             Prefs.putString(this,"isFirstStart","false");
             // Start activity
