@@ -12,8 +12,8 @@ public final class f_2 {
         v.setPadding(r0.h_2.dp(v, 16), r0.h_2.dp(v, 8), r0.h_2.dp(v, 16), r0.h_2.dp(v, 8));
         v.setBackgroundColor(w0.r_2.argb(colors.a));
         v.setOnClickListener(x -> onClick.invoke());
-        composer.add(v, modifier);
         composer.ap.push(v);
+        modifier.a(v);
         long outer = composer.cc;
         composer.cc = colors.b;
         content.invoke(new x.p0_2() {}, composer, 0);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public final class x_2 {
+public class x_2 {
     private final int kind;
     private final int gravity;
 

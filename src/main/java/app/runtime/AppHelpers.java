@@ -320,7 +320,7 @@ public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
 
     @Override
     public Object getValue() {
-        List flags = ConfigFlags.all;
+        List flags = FlagRegistry.entries;
         // The long setting is truncated to int without a range check.
         long value = ((da_2) ba_2.y.get()).c();
         return Integer.valueOf((int) value);

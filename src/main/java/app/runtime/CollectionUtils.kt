@@ -15,9 +15,9 @@ import lambdas.FiveArgFunction
 import lambdas.TwoArgFunction
 import layout.Dimensions
 import layout.IntrinsicItem
-import layout.MeasureRule
-import locks.Lock
-import locks.LockImpl
+import k1.x_2 as MeasureRule
+import kotlinx.coroutines.sync.Mutex as Lock
+import kotlinx.coroutines.sync.Mutex as LockImpl
 import markers.MarkerSymbol
 import rowcolumn.CrossAlignment
 import rowcolumn.LinearMeasurePolicy
@@ -218,7 +218,7 @@ class CollectionUtils : ValueSupplier, Tagged {
             // Follows the toArray(T[]) contract: a large enough target is filled in place, with
             // null written right after the last element; otherwise a new array of the same
             // component type is made.
-            val target: Array<Any?> = Objects.requireNonNull(array)
+            val target: Array<Any?> = Objects.requireNonNull<Array<Any?>>(array)
             val size = this.size
             if (size == 0) {
                 if (target.size > 0) {

@@ -39,10 +39,10 @@ import keys.KeyObject
 import layout.AlignmentKey
 import layout.HorizontalAlignmentKey
 import logging.DebugLog
-import modifier.UiModifier
+import r0.h_2 as UiModifier
 import nodes.PlaceableNode
 import nodes.SemanticsHolder
-import nodes.TreeNode
+import m1.f_2 as TreeNode
 import platform.DensityUtils
 import session.SessionData
 import session.SessionHolder
@@ -188,7 +188,7 @@ class CompatUtils : ValueSupplier, ListenerAction, SignalsTransform, KeyParsingC
             paint.setTypeface(baseTypeface)
             val density = DensityUtils.density(context)
             paint.setFontVariationSettings(
-                JoinUtils.joinToString(variationSettings.settings, null, VariationSettingFormatter(density), 31)
+                variationSettings.settings.joinToString(transform = VariationSettingFormatter(density))
             )
             // The typeface read back from the Paint is the one with the variation settings
             // applied.

@@ -25,7 +25,7 @@ import app.core.ProtocolException
 import app.core.SerializationRegistry
 import app.core.SerializedForm
 import app.core.SerializedParameters
-import app.core.UnmatchedBranchException
+import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 
 import focus.FocusActions
 import focus.FocusNode

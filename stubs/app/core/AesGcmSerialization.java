@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's shaded Tink: AesGcmProtoSerialization (not served).
+package app.core;
+
+public final class AesGcmSerialization {
+    public static final ByteValue TYPE_URL_BYTES = new ByteValue("type.googleapis.com/google.crypto.tink.AesGcmKey".getBytes());
+
+    public static int toVariant(int outputPrefixType) { return outputPrefixType; }
+}

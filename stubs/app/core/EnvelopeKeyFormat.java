@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's shaded Tink: KmsEnvelopeAeadKeyFormat proto (not served).
+package app.core;
+
+public final class EnvelopeKeyFormat {
+    public final KeyTemplateProto a;
+    public final Object b;
+
+    public EnvelopeKeyFormat(KeyTemplateProto template, Object kekUri) { a = template; b = kekUri; }
+}

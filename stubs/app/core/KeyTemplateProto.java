@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's shaded Tink: KeyTemplate proto (not served).
+package app.core;
+
+public final class KeyTemplateProto {
+    public final ByteValue a;
+
+    public KeyTemplateProto(ByteValue bytes) { a = bytes; }
+    public static KeyTemplateProto parseFrom(byte[] bytes, ExtensionRegistry registry) throws ProtocolException { return new KeyTemplateProto(new ByteValue(bytes)); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's consumer callback (not served).
+package app.core;
+
+public interface ListenerAction {
+    void accept(Object value);
+}

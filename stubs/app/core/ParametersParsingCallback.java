@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's shaded Tink: parameters parser (not served).
+package app.core;
+
+public interface ParametersParsingCallback {
+    MacParameters parseParameters(SerializedForm parameters) throws java.security.GeneralSecurityException;
+}

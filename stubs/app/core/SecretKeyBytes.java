@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's shaded Tink: SecretBytes (not served).
+package app.core;
+
+public final class SecretKeyBytes {
+    public final byte[] a;
+
+    private SecretKeyBytes(byte[] bytes) { a = bytes; }
+    public static SecretKeyBytes copyFrom(byte[] bytes) { return new SecretKeyBytes(bytes.clone()); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's shaded Tink: ProtoKeySerialization (not served).
+package app.core;
+
+public final class SerializedKey extends SerializedForm {
+    public final String typeUrl;
+    public final ByteValue value;
+    public final int outputPrefixType;
+    public final Integer idRequirement;
+
+    public SerializedKey(String typeUrl, ByteValue value, int outputPrefixType, Integer idRequirement) { this.typeUrl = typeUrl; this.value = value; this.outputPrefixType = outputPrefixType; this.idRequirement = idRequirement; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's FontVariation.Settings (not served).
+package fonts;
+
+public final class FontVariationSettings {
+    public final java.util.List<Object> settings;
+
+    public FontVariationSettings(java.util.List<Object> settings) { this.settings = settings; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's per-thread Paint of its font variation helper (not served).
+package fonts;
+
+public final class VariationPaint {
+    public static final ThreadLocal<android.graphics.Paint> paintHolder = new ThreadLocal<>();
+}

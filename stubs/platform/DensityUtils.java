@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's Density(context) (not served).
+package platform;
+
+public final class DensityUtils {
+    public static f2.b_2 density(android.content.Context context) { return new f2.b_2() {}; }
+}

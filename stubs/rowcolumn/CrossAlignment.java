@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CrossAxisAlignment (not served).
+package rowcolumn;
+
+public abstract class CrossAlignment {
+}

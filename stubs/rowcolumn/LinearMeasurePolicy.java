@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's RowColumnMeasurePolicy (not served): a row (orientation 1) or a column.
+package rowcolumn;
+
+public final class LinearMeasurePolicy extends k1.x_2 {
+    public LinearMeasurePolicy(int orientation, float spacing, lambdas.FiveArgFunction arrangement, CrossAlignment crossAxisAlignment) { super(orientation == 1 ? 2 : 1, 0); }
+}
