@@ -31,9 +31,9 @@ import app.core.SerializedKey
 import app.core.SignalsTransform
 
 import callbacks.NamedCallback
-import fonts.FontVariationSettings
-import fonts.VariationPaint
-import fonts.VariationSettingFormatter
+import y1.FontVariationSettings
+import y1.VariationPaint
+import y1.VariationSettingFormatter
 import futures.PendingResult
 import keys.KeyObject
 import layout.AlignmentKey

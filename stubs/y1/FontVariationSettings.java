@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's FontVariation.Settings (not served).
-package fonts;
+package y1;
 
 public final class FontVariationSettings {
     public final java.util.List<Object> settings;
