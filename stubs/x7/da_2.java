@@ -4,4 +4,5 @@ package x7;
 public final class da_2 {
     public long f() { return 0L; }
     public String q() { return ""; }
+    public long c() { return 0L; }
 }

@@ -165,7 +165,7 @@ public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsEnc
 
     @Override
     public Object newInstance() {
-        List flags = FlagRegistry.flags;
+        List flags = FlagRegistry.entries;
         return ((SessionData) SessionHolder.SUPPLIER.get()).readValue();
     }
 

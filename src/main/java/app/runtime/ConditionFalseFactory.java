@@ -17,7 +17,7 @@ public final class ConditionFalseFactory implements ValueSupplier {
     @Override
     public Object newInstance() {
         // The registry is read but its value is never used.
-        List list = FlagRegistry.flags;
+        List list = FlagRegistry.entries;
         Object obj = ((ConditionFlag) ConditionFlagHolder.supplier.get()).readValue();
         return obj;
     }

@@ -12,7 +12,7 @@ public final class ConfigIntProvider implements ValueSource {
     @Override // app.runtime.ValueSource
     public final Object getValue() {
         // Ensures the flag registry is loaded
-        List flags = FlagRegistry.flags;
+        List flags = FlagRegistry.entries;
         // The long flag value is narrowed to int, so high bits are dropped.
         return (int) ((da_2) ba_2.y.get()).f();
     }

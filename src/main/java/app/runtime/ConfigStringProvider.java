@@ -12,7 +12,7 @@ public final class ConfigStringProvider implements ValueSource {
     @Override // app.runtime.ValueSource
     public final Object getValue() {
         // Ensures the flag registry is loaded
-        List flags = FlagRegistry.flags;
+        List flags = FlagRegistry.entries;
         return ((pa_2) ma_2.y.get()).d();
     }
 }

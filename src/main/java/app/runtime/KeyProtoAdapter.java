@@ -166,7 +166,7 @@ public final class KeyProtoAdapter implements ValueSource, xm0, r22, o22, co2 {
     @Override // app.runtime.ValueSource
     public final Object getValue() {
         // Ensures the flag registry is loaded
-        List flags = FlagRegistry.flags;
+        List flags = FlagRegistry.entries;
         return ((da_2) ba_2.y.get()).z();
     }
 }

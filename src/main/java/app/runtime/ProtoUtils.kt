@@ -25,7 +25,7 @@ import app.core.ProtocolException
 import app.core.SerializationRegistry
 import app.core.SerializedForm
 import app.core.SerializedParameters
-import app.core.UnmatchedBranchException
+import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 
 import focus.FocusActions
 import focus.FocusNode
@@ -251,7 +251,7 @@ class ProtoUtils : ValueSupplier, ListenerAction, KeySerializationCallback, Para
         )
     }
 
-    override fun get(): Any? {
+    override fun newInstance(): Any? {
         FlagRegistry.entries
         return (ConfigHolder.current.get() as ConfigData).currentState()
     }

@@ -14,7 +14,7 @@ public final class SupplierFactoryB implements ValueSupplier {
     @Override
     public final Object newInstance() {
         // The registry is read but not used.
-        List holders = FlagRegistry.flags;
+        List holders = FlagRegistry.entries;
         Object handle = ((FeatureFlags) FeatureFlagHolder.supplier.get()).readValue();
         return handle;
     }

@@ -14,7 +14,7 @@ public final class SupplierFactoryC implements ValueSupplier {
     @Override
     public final Object newInstance() {
         // The registry is read but not used.
-        List entries = FlagRegistry.flags;
+        List entries = FlagRegistry.entries;
         Object result = ((ExperimentFlags) ExperimentFlagHolder.supplier.get()).readValue();
         return result;
     }

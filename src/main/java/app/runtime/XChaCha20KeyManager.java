@@ -164,7 +164,7 @@ public final class XChaCha20KeyManager implements ValueSource, xm0, o22 {
     @Override // app.runtime.ValueSource
     public final Object getValue() {
         // Ensures the flag registry is loaded
-        List flags = FlagRegistry.flags;
+        List flags = FlagRegistry.entries;
         return ((da_2) ba_2.y.get()).y();
     }
 
