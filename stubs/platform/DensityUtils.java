@@ -2,5 +2,8 @@
 package platform;
 
 public final class DensityUtils {
-    public static f2.b_2 density(android.content.Context context) { return new f2.b_2() {}; }
+    public static f2.b_2 density(android.content.Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new app.unit.DensityValues(metrics.density, context.getResources().getConfiguration().fontScale);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's bundled UI toolkit's density values (not served by any registry).
 package app.unit;
 
-public final class DensityValues implements DensityScale {
+public final class DensityValues implements f2.b_2 {
     public final float density;
     public final float fontScale;
 

@@ -38,7 +38,7 @@ import app.keyset.KeysetPrimitives;
 import app.lang.Releasable;
 import app.support.SessionData;
 import app.support.SessionHolder;
-import app.unit.DensityScale;
+import f2.b_2;
 import app.unit.DensityValues;
 import app.unit.TextSize;
 import app.unit.TextSizeType;
@@ -199,7 +199,7 @@ public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsEnc
      * sp sizes go through density; em sizes are multiplied by scale, so 2em at scale 16 gives 32;
      * any other unit gives NaN.
      */
-    public static final float toPixels(long size, float scale, DensityScale density) {
+    public static final float toPixels(long size, float scale, b_2 density) {
         long unitType = TextSize.typeOf(size);
         // 4294967296L marks an sp size, 8589934592L an em size
         if (TextSizeType.equalsType(unitType, 4294967296L)) {
@@ -213,7 +213,7 @@ public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsEnc
      * sp becomes an absolute pixel span rounded to an int; em becomes a relative span; any other
      * unit adds no span.
      */
-    public static final void applyTextUnit(Spannable spannable, long textUnit, DensityScale density, int start, int end) {
+    public static final void applyTextUnit(Spannable spannable, long textUnit, b_2 density, int start, int end) {
         long unitType = TextSize.typeOf(textUnit);
 
         long raw;
