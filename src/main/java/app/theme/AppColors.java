@@ -4,5 +4,5 @@ package app.theme;
 public final class AppColors {
     public static final AppColors instance = new AppColors();
     public static final long textColor = 0xFF1F2937L << 32;
-    public static final long accentColor = 0xFFF59E0BL << 32;
+    public static final long accentColor = 0xFFC2410CL << 32;
 }
