@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ParagraphStyle (not served).
+// Stand-in for Jetpack Compose's PlatformTextStyle (not served).
 package t1;
 
 public final class p_2 {

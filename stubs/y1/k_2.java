@@ -2,6 +2,7 @@
 package y1;
 
 public final class k_2 {
+    public static final k_2 y = new k_2(android.graphics.Typeface.DEFAULT);
     public final android.graphics.Typeface a;
 
     public k_2(android.graphics.Typeface typeface) { a = typeface; }
