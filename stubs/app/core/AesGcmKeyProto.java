@@ -1,11 +1,15 @@
 // Stand-in for the ads SDK's shaded Tink: AesGcmKey proto (not served): key bytes, version 0.
 package app.core;
 
-public final class AesGcmKeyProto {
-    private final ByteValue a;
+public final class AesGcmKeyProto extends MessageBase {
+    private static final AesGcmKeyProto DEFAULT_INSTANCE = new AesGcmKeyProto(new ByteValue(new byte[0]));
+    private ByteValue a;
 
     public AesGcmKeyProto(ByteValue key) { a = key; }
     public static AesGcmKeyProto parseFrom(ByteValue value, ExtensionRegistry registry) throws ProtocolException { return new AesGcmKeyProto(value); }
     public int version() { return 0; }
     public ByteValue keyValue() { return a; }
+    public static MessageBuilderBase newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
+    public static void setKeyValue(AesGcmKeyProto proto, ByteData keyValue) { proto.a = new ByteValue(((FlatBytes) keyValue).bytes); }
+    public Object handleMethod(int method, Object argument) { return method == 5 ? new MessageBuilderBase(DEFAULT_INSTANCE) : new AesGcmKeyProto(a); }
 }

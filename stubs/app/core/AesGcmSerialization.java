@@ -5,4 +5,5 @@ public final class AesGcmSerialization {
     public static final ByteValue TYPE_URL_BYTES = new ByteValue("type.googleapis.com/google.crypto.tink.AesGcmKey".getBytes());
 
     public static int toVariant(int outputPrefixType) { return outputPrefixType; }
+    public static OutputPrefixProto toOutputPrefix(int variant) { return OutputPrefixProto.values()[variant]; }
 }

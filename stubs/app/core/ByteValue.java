@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's shaded Tink: ByteString (not served).
 package app.core;
 
-public final class ByteValue {
+public final class ByteValue implements java.io.Serializable {
     private final byte[] a;
 
     public ByteValue(byte[] bytes) { a = bytes; }

@@ -5,34 +5,34 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.regex.Pattern;
 
-import app.core.aa2;
-import app.core.bs1;
+import app.core.ExtensionRegistry;
+import app.core.PlatformUtil;
 import app.core.c72;
-import app.core.ck2;
+import app.core.SecretKeyBytes;
 import app.core.co2;
 import app.core.do2;
-import app.core.g02;
+import app.core.AesGcmKeyBuilder;
 import app.core.i52;
 import app.core.k22;
-import app.core.k32;
-import app.core.ka2;
+import app.core.ByteValue;
+import app.core.MessageBuilderBase;
 import app.core.mc0;
-import app.core.n92;
-import app.core.o22;
-import app.core.p62;
+import app.core.ByteData;
+import app.core.KeyParsingCallback;
+import app.core.AesGcmKeyProto;
 import app.core.pn2;
 import app.core.qd0;
-import app.core.r22;
+import app.core.KeySerializationCallback;
 import app.core.s42;
-import app.core.t32;
+import app.core.KeyEncoding;
 import app.core.vk0;
-import app.core.w12;
+import app.core.AesGcmSerialization;
 import app.core.w42;
 import app.core.x42;
-import app.core.xm0;
-import app.core.y32;
+import app.core.ListenerAction;
+import app.core.SerializedForm;
 import app.core.y42;
-import app.core.za2;
+import app.core.ProtocolException;
 
 import x7.ba_2;
 import x7.da_2;
@@ -41,13 +41,13 @@ import x7.da_2;
  * Groups unrelated singletons: a segment-list walker, Tink AES-GCM and HMAC key serializers, a
  * codec ranking and a flag-backed value.
  */
-public final class KeyProtoAdapter implements ValueSource, xm0, r22, o22, co2 {
+public final class KeyProtoAdapter implements ValueSource, ListenerAction, KeySerializationCallback, KeyParsingCallback, co2 {
 
     public static final KeyProtoAdapter INSTANCE = new KeyProtoAdapter();
 
-    public static final x9.l0_2 NULL = new x9.l0_2("NULL");
+    public static final kotlinx.coroutines.internal.Symbol NULL = new kotlinx.coroutines.internal.Symbol("NULL");
 
-    public static final x9.l0_2 CLOSED = new x9.l0_2("CLOSED");
+    public static final kotlinx.coroutines.internal.Symbol CLOSED = new kotlinx.coroutines.internal.Symbol("CLOSED");
 
     public static final KeyProtoAdapter SHARED_INSTANCE = new KeyProtoAdapter();
 
@@ -63,17 +63,17 @@ public final class KeyProtoAdapter implements ValueSource, xm0, r22, o22, co2 {
      * Walks forward from segment to the first segment whose id is at least id and is not removed,
      * creating segments as needed. Returns CLOSED if the chain was closed.
      */
-    public static Object findSegment(hc.v_2 segment, long id, qb.p_2 createSegment) {
+    public static Object findSegment(hc.v_2 segment, long id, kotlin.jvm.functions.Function2 createSegment) {
         while (segment.z < id || segment.e()) {
             AtomicReferenceFieldUpdater nextUpdater = hc.c_2.x;
             Object next = nextUpdater.get(segment);
-            x9.l0_2 closed = CLOSED;
+            kotlinx.coroutines.internal.Symbol closed = CLOSED;
             if (next == closed) {
                 return closed;
             }
             hc.v_2 nextSegment = (hc.v_2) next;
             if (nextSegment == null) {
-                nextSegment = (hc.v_2) createSegment.e0(segment.z + 1L, segment);
+                nextSegment = (hc.v_2) createSegment.invoke(segment.z + 1L, segment);
                 boolean linked;
                 while (true) {
                     // The CAS loop retries only while the link is still null; if another thread
@@ -102,21 +102,21 @@ public final class KeyProtoAdapter implements ValueSource, xm0, r22, o22, co2 {
     }
 
     @Override // s7.r22
-    public final y32 c(o2.d_2 key) throws GeneralSecurityException {
-        g02 aesKey = (g02) key;
-        k32 serialization = w12.a;
-        ka2 builder = p62.y();
-        byte[] keyBytes = aesKey.H.k();
-        n92 keyValue = n92.R(keyBytes, 0, keyBytes.length);
-        builder.f();
-        p62.D((p62) builder.y, keyValue);
+    public final app.core.Serialization serializeKey(keys.KeyObject key) throws GeneralSecurityException {
+        AesGcmKeyBuilder aesKey = (AesGcmKeyBuilder) key;
+        ByteValue serialization = AesGcmSerialization.TYPE_URL_BYTES;
+        MessageBuilderBase builder = AesGcmKeyProto.newBuilder();
+        byte[] keyBytes = aesKey.keyBytes.a;
+        ByteData keyValue = ByteData.copyFrom(keyBytes, 0, keyBytes.length);
+        builder.copyOnWrite();
+        AesGcmKeyProto.setKeyValue((AesGcmKeyProto) builder.instance, keyValue);
         // The 2 passed with the serialized key is an argument to t32.a whose meaning is not given
         // here.
-        return t32.a("type.googleapis.com/google.crypto.tink.AesGcmKey", ((p62) builder.d()).t(), 2, w12.b(aesKey.G.b), aesKey.J);
+        return KeyEncoding.create("type.googleapis.com/google.crypto.tink.AesGcmKey", ((AesGcmKeyProto) builder.build()).toByteString(), 2, AesGcmSerialization.toOutputPrefix(aesKey.parameters.variant), aesKey.idRequirement);
     }
 
     @Override // s7.xm0
-    public final void e(Object obj) {
+    public final void accept(Object obj) {
         ((vk0) obj).b();
     }
 
@@ -129,36 +129,36 @@ public final class KeyProtoAdapter implements ValueSource, xm0, r22, o22, co2 {
         // level 26 ranks -1, and all others rank 0.
         if (!name.startsWith("OMX.google")) {
             if (!name.startsWith("c2.android")) {
-                return (bs1.a < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
+                return (PlatformUtil.apiLevel < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
             }
         }
         return 1;
     }
 
     @Override // s7.o22
-    public final o2.d_2 d_5(y32 key) throws GeneralSecurityException {
-        t32 serialized = (t32) key;
+    public final o2.d_2 parseKey(SerializedForm key) throws GeneralSecurityException {
+        app.core.SerializedKey serialized = (app.core.SerializedKey) key;
         k22 serialization = i52.a;
-        if (!serialized.a.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
+        if (!serialized.typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
         }
         try {
-            c72 protoKey = c72.B(serialized.c, aa2.c);
+            c72 protoKey = c72.B(serialized.value, ExtensionRegistry.EMPTY);
             if (!(protoKey.x() == 0)) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
             mc0 parametersBuilder = new mc0();
-            parametersBuilder.a(protoKey.D().p());
+            parametersBuilder.a(protoKey.D().size());
             parametersBuilder.b(protoKey.C().x());
             parametersBuilder.z = (w42) i52.b.b(protoKey.C().y());
-            parametersBuilder.A = (x42) i52.a.b(serialized.e);
+            parametersBuilder.A = (x42) i52.a.b(serialized.outputPrefixType);
             y42 parameters = parametersBuilder.c();
             s42 keyBuilder = new s42();
             keyBuilder.a = parameters;
-            keyBuilder.b = ck2.g(protoKey.D().e());
-            keyBuilder.c = serialized.f;
+            keyBuilder.b = SecretKeyBytes.copyFrom(protoKey.D().toByteArray());
+            keyBuilder.c = serialized.idRequirement;
             return keyBuilder.a();
-        } catch (za2 | IllegalArgumentException unused) {
+        } catch (ProtocolException | IllegalArgumentException unused) {
             throw new GeneralSecurityException("Parsing HmacKey failed");
         }
     }
