@@ -3,21 +3,21 @@ package app.runtime;
 import java.security.GeneralSecurityException;
 import java.util.List;
 
-import app.core.aa2;
-import app.core.aj2;
+import app.core.ExtensionRegistry;
+import kotlin.NoWhenBranchMatchedException;
 import app.core.ci;
-import app.core.ck2;
+import app.core.SecretKeyBytes;
 import app.core.g22;
 import app.core.h82;
-import app.core.k32;
+import app.core.ByteValue;
 import app.core.kl0;
-import app.core.o22;
+import app.core.KeyParsingCallback;
 import app.core.p12;
-import app.core.t32;
+import app.core.SerializedKey;
 import app.core.wb0;
-import app.core.xm0;
-import app.core.y32;
-import app.core.za2;
+import app.core.ListenerAction;
+import app.core.SerializedForm;
+import app.core.ProtocolException;
 
 import x7.ba_2;
 import x7.da_2;
@@ -26,7 +26,7 @@ import x7.da_2;
  * Holds several unrelated singletons: a text style resolver, a flag-backed value source and a Tink
  * XChaCha20Poly1305 key parser.
  */
-public final class XChaCha20KeyManager implements ValueSource, xm0, o22 {
+public final class XChaCha20KeyManager implements ValueSource, ListenerAction, KeyParsingCallback {
 
     public static final XChaCha20KeyManager INSTANCE = new XChaCha20KeyManager();
 
@@ -44,12 +44,12 @@ public final class XChaCha20KeyManager implements ValueSource, xm0, o22 {
      * 1.
      */
     public static final t1.x_2 resolveDefaults(t1.x_2 style, f2.j_2 direction) {
-        s6.q_2.p(style, "style");
-        s6.q_2.p(direction, "direction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "direction");
         Object styleCompanion = t1.x_2.d;
         t1.r_2 spanStyle = style.a;
         int spanStyleDefaults = t1.t_2.e;
-        s6.q_2.p(spanStyle, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanStyle, "style");
         e2.k_2 textForeground = spanStyle.a.e(t1.s_2.y);
         long fontSize = spanStyle.b_4;
         // An unspecified font size is replaced by the default size.
@@ -104,7 +104,7 @@ public final class XChaCha20KeyManager implements ValueSource, xm0, o22 {
         t1.r_2 resolvedSpanStyle = new t1.r_2(textForeground, fontSize, fontWeight, resolvedFontStyle, resolvedFontSynthesis, resolvedFontFamily, fontFeatureSettings, letterSpacing, resolvedBaselineShift, resolvedGeometricTransform, localeList, background, textDecoration, shadow, spanStyle.o);
         t1.k_2 paragraphStyle = style.b_4;
         int paragraphStyleDefaults = t1.l_2.b;
-        s6.q_2.p(paragraphStyle, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paragraphStyle, "style");
         e2.h_2 textAlign = paragraphStyle.a;
         e2.h_2 resolvedTextAlign = new e2.h_2(textAlign != null ? textAlign.a : 5);
         e2.j_2 textDirection = paragraphStyle.b_4;
@@ -115,7 +115,7 @@ public final class XChaCha20KeyManager implements ValueSource, xm0, o22 {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new aj2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 textDirectionCode = 4;
@@ -124,7 +124,7 @@ public final class XChaCha20KeyManager implements ValueSource, xm0, o22 {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new aj2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirectionCode = 2;
             } else {
@@ -169,28 +169,28 @@ public final class XChaCha20KeyManager implements ValueSource, xm0, o22 {
     }
 
     @Override // s7.o22
-    public final o2.d_2 d_5(y32 key) throws GeneralSecurityException {
-        t32 serialized = (t32) key;
-        k32 serialization = g22.a;
+    public final o2.d_2 parseKey(SerializedForm key) throws GeneralSecurityException {
+        SerializedKey serialized = (SerializedKey) key;
+        ByteValue serialization = g22.a;
         // The type URL must match exactly; a mismatch is an IllegalArgumentException, not a
         // GeneralSecurityException.
-        if (!serialized.a.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
+        if (!serialized.typeUrl.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
             throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305ProtoSerialization.parseKey");
         }
         try {
-            h82 protoKey = h82.A(serialized.c, aa2.c);
+            h82 protoKey = h82.A(serialized.value, ExtensionRegistry.EMPTY);
             // Only proto version 0 is accepted; any other version is rejected.
             if (!(protoKey.x() == 0)) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
-            return p12.A0(g22.a(serialized.e), ck2.g(protoKey.B().e()), serialized.f);
-        } catch (za2 unused) {
+            return p12.A0(g22.a(serialized.outputPrefixType), SecretKeyBytes.copyFrom(protoKey.B().toByteArray()), serialized.idRequirement);
+        } catch (ProtocolException unused) {
             throw new GeneralSecurityException("Parsing XChaCha20Poly1305Key failed");
         }
     }
 
     @Override // s7.xm0
-    public final void e(Object obj) {
+    public final void accept(Object obj) {
         ((kl0) obj).u();
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's shaded Tink: XChaCha20Poly1305ProtoSerialization (not served by any registry).
+package app.core;
+
+public final class g22 {
+    public static final ByteValue a = new ByteValue("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key".getBytes());
+
+    public static int a(int outputPrefixType) { return outputPrefixType; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's internal listener notified without arguments (not served by any registry).
+package app.core;
+
+public interface kl0 {
+    void u();
+}
