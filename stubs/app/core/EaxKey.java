@@ -5,10 +5,10 @@ import app.model.KeyBase;
 
 public final class EaxKey extends KeyBase {
     public final EaxParams parameters;
-    public final SecretBytes keyBytes;
+    public final SecretKeyBytes keyBytes;
     public final Integer idRequirement;
 
-    public EaxKey(EaxParams parameters, SecretBytes keyBytes, Integer idRequirement) {
+    public EaxKey(EaxParams parameters, SecretKeyBytes keyBytes, Integer idRequirement) {
         this.parameters = parameters;
         this.keyBytes = keyBytes;
         this.idRequirement = idRequirement;

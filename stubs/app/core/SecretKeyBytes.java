@@ -6,4 +6,5 @@ public final class SecretKeyBytes {
 
     private SecretKeyBytes(byte[] bytes) { a = bytes; }
     public static SecretKeyBytes copyFrom(byte[] bytes) { return new SecretKeyBytes(bytes.clone()); }
+    public byte[] toByteArray() { return a.clone(); }
 }
