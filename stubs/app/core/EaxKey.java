@@ -1,9 +1,9 @@
 // Stand-in for the ads SDK's shaded Tink AES-EAX key (not served by any registry).
 package app.core;
 
-import app.model.KeyBase;
+import keys.KeyObject;
 
-public final class EaxKey extends KeyBase {
+public final class EaxKey extends KeyObject {
     public final EaxParams parameters;
     public final SecretKeyBytes keyBytes;
     public final Integer idRequirement;

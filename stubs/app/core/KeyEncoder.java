@@ -3,8 +3,8 @@ package app.core;
 
 import java.security.GeneralSecurityException;
 
-import app.model.KeyBase;
+import keys.KeyObject;
 
 public interface KeyEncoder {
-    Serialization serializeParameters(KeyBase key) throws GeneralSecurityException;
+    Serialization serializeParameters(KeyObject key) throws GeneralSecurityException;
 }

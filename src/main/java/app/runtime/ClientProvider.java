@@ -28,7 +28,7 @@ import app.jobs.LoopHolder;
 import app.jobs.ScopedTask;
 import app.jobs.TaskContexts;
 import app.jobs.TaskHandle;
-import app.model.KeyBase;
+import keys.KeyObject;
 import app.support.SessionData;
 import app.support.SessionHolder;
 import kotlinx.coroutines.internal.Symbol;
@@ -124,7 +124,7 @@ public final class ClientProvider implements ValueSupplier, ReleaseCallback, Key
     }
 
     @Override
-    public Serialization serializeParameters(KeyBase key) throws GeneralSecurityException {
+    public Serialization serializeParameters(KeyObject key) throws GeneralSecurityException {
         EaxKey eaxKey = (EaxKey) key;
         SerializationEntry entry = EaxSerialization.ENTRY;
         MessageBuilderBase builder = EaxKeyProto.newBuilder();

@@ -38,7 +38,7 @@ import app.core.TrackSink;
 import app.core.ValueHandle;
 import app.core.WrappedHandle;
 import app.events.EventLogger;
-import app.model.KeyBase;
+import keys.KeyObject;
 import app.support.SessionData;
 import app.support.SessionHolder;
 import app.tasks.InitHook;
@@ -62,7 +62,7 @@ public final class KeyAdapter implements ValueSupplier, OutputSink, EventLogger,
     public KeyAdapter() {
     }
 
-    public KeyAdapter(KeyBase key) {
+    public KeyAdapter(KeyObject key) {
     }
 
     // Entries are 18 bytes each: two longs and two skipped bytes; a value of -1 ends the table early.
