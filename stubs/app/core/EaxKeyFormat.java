@@ -12,7 +12,7 @@ public final class EaxKeyFormat extends MessageBase {
 
     public static void setKeySize(EaxKeyFormat format, int keySize) { format.keySize = keySize; }
 
-    public static EaxKeyFormat parseFrom(ByteData data, ParseRegistry registry) throws ProtocolException { return (EaxKeyFormat) MessageBase.parseFrom(data); }
+    public static EaxKeyFormat parseFrom(ByteData data, ExtensionRegistry registry) throws ProtocolException { return (EaxKeyFormat) MessageBase.parseFrom(data); }
 
     public EaxParamsProto getParams() { return params; }
 

@@ -9,7 +9,7 @@ import app.core.EaxSerialization;
 import app.core.KeyParams;
 import app.core.ParamsDecoder;
 import app.core.ParamsSerialization;
-import app.core.ParseRegistry;
+import app.core.ExtensionRegistry;
 import app.core.ProtocolException;
 import app.core.ReleaseCallback;
 import app.core.Serialization;
@@ -66,7 +66,7 @@ public final class TextInputType implements Clock, ValueSupplier, ReleaseCallbac
         }
         EaxKeyFormat format;
         try {
-            format = EaxKeyFormat.parseFrom(paramsSerialization.template.getValue(), ParseRegistry.EMPTY);
+            format = EaxKeyFormat.parseFrom(paramsSerialization.template.getValue(), ExtensionRegistry.EMPTY);
         } catch (ProtocolException e) {
             throw new GeneralSecurityException("Parsing AesEaxParameters failed: ", e);
         }
