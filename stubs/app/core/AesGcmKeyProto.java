@@ -2,14 +2,14 @@
 package app.core;
 
 public final class AesGcmKeyProto extends MessageBase {
-    private static final AesGcmKeyProto DEFAULT_INSTANCE = new AesGcmKeyProto(new ByteValue(new byte[0]));
-    private ByteValue a;
+    private static final AesGcmKeyProto DEFAULT_INSTANCE = new AesGcmKeyProto(new FlatBytes(new byte[0]));
+    private ByteData a;
 
-    public AesGcmKeyProto(ByteValue key) { a = key; }
-    public static AesGcmKeyProto parseFrom(ByteValue value, ExtensionRegistry registry) throws ProtocolException { return new AesGcmKeyProto(value); }
+    public AesGcmKeyProto(ByteData key) { a = key; }
+    public static AesGcmKeyProto parseFrom(ByteData value, ExtensionRegistry registry) throws ProtocolException { return new AesGcmKeyProto(value); }
     public int version() { return 0; }
-    public ByteValue keyValue() { return a; }
+    public ByteData keyValue() { return a; }
     public static MessageBuilderBase newBuilder() { return DEFAULT_INSTANCE.createBuilder(); }
-    public static void setKeyValue(AesGcmKeyProto proto, ByteData keyValue) { proto.a = new ByteValue(((FlatBytes) keyValue).bytes); }
+    public static void setKeyValue(AesGcmKeyProto proto, ByteData keyValue) { proto.a = keyValue; }
     public Object handleMethod(int method, Object argument) { return method == 5 ? new MessageBuilderBase(DEFAULT_INSTANCE) : new AesGcmKeyProto(a); }
 }

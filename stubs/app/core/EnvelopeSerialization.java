@@ -2,5 +2,5 @@
 package app.core;
 
 public final class EnvelopeSerialization {
-    public static final ByteValue TYPE_URL_BYTES = new ByteValue("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey".getBytes());
+    public static final ByteData TYPE_URL_BYTES = new FlatBytes("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey".getBytes());
 }

@@ -5,4 +5,8 @@ public final class FlatBytes extends ByteData {
     public final byte[] bytes;
 
     public FlatBytes(byte[] bytes) { this.bytes = bytes; }
+
+    public int size() { return bytes.length; }
+
+    public byte[] toByteArray() { return bytes.clone(); }
 }

@@ -2,8 +2,8 @@
 package app.core;
 
 public final class KeyTemplateProto {
-    public final ByteValue a;
+    public final ByteData a;
 
-    public KeyTemplateProto(ByteValue bytes) { a = bytes; }
-    public static KeyTemplateProto parseFrom(byte[] bytes, ExtensionRegistry registry) throws ProtocolException { return new KeyTemplateProto(new ByteValue(bytes)); }
+    public KeyTemplateProto(ByteData bytes) { a = bytes; }
+    public static KeyTemplateProto parseFrom(byte[] bytes, ExtensionRegistry registry) throws ProtocolException { return new KeyTemplateProto(new FlatBytes(bytes)); }
 }

@@ -3,12 +3,12 @@ package app.core;
 
 public final class KeyTemplateValue {
     private final String a;
-    private final ByteValue b;
+    private final ByteData b;
     private final int c;
 
-    public KeyTemplateValue(String typeUrl, ByteValue value, int outputPrefixType) { a = typeUrl; b = value; c = outputPrefixType; }
+    public KeyTemplateValue(String typeUrl, ByteData value, int outputPrefixType) { a = typeUrl; b = value; c = outputPrefixType; }
     public String typeUrl() { return a; }
-    public ByteValue value() { return b; }
+    public ByteData value() { return b; }
     public int outputPrefixType() { return c; }
     public byte[] toByteArray() { return b.toByteArray(); }
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public final class SerializedKey extends SerializedForm {
     public final String typeUrl;
-    public final ByteValue value;
+    public final ByteData value;
     public final int outputPrefixType;
     public final Integer idRequirement;
 
-    public SerializedKey(String typeUrl, ByteValue value, int outputPrefixType, Integer idRequirement) { this.typeUrl = typeUrl; this.value = value; this.outputPrefixType = outputPrefixType; this.idRequirement = idRequirement; }
+    public SerializedKey(String typeUrl, ByteData value, int outputPrefixType, Integer idRequirement) { this.typeUrl = typeUrl; this.value = value; this.outputPrefixType = outputPrefixType; this.idRequirement = idRequirement; }
 }

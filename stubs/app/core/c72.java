@@ -2,12 +2,12 @@
 package app.core;
 
 public final class c72 {
-    private final ByteValue a;
+    private final ByteData a;
 
-    public c72(ByteValue key) { a = key; }
-    public static c72 B(ByteValue value, ExtensionRegistry registry) throws ProtocolException { return new c72(value); }
+    public c72(ByteData key) { a = key; }
+    public static c72 B(ByteData value, ExtensionRegistry registry) throws ProtocolException { return new c72(value); }
     public int x() { return 0; }
     public a C() { return new a(16, 3); }
-    public ByteValue D() { return a; }
+    public ByteData D() { return a; }
     public static final class a { private final int a, b; public a(int tagSize, int hash) { a = tagSize; b = hash; } public int x() { return a; } public int y() { return b; } }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class g22 {
-    public static final ByteValue a = new ByteValue("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key".getBytes());
+    public static final ByteData a = new FlatBytes("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key".getBytes());
 
     public static int a(int outputPrefixType) { return outputPrefixType; }
 }

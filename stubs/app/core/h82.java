@@ -2,10 +2,10 @@
 package app.core;
 
 public final class h82 {
-    private final ByteValue a;
+    private final ByteData a;
 
-    public h82(ByteValue key) { a = key; }
-    public static h82 A(ByteValue value, ExtensionRegistry registry) throws ProtocolException { return new h82(value); }
+    public h82(ByteData key) { a = key; }
+    public static h82 A(ByteData value, ExtensionRegistry registry) throws ProtocolException { return new h82(value); }
     public int x() { return 0; }
-    public ByteValue B() { return a; }
+    public ByteData B() { return a; }
 }

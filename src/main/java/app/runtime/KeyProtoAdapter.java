@@ -14,7 +14,7 @@ import app.core.do2;
 import app.core.AesGcmKeyBuilder;
 import app.core.i52;
 import app.core.k22;
-import app.core.ByteValue;
+import app.core.ByteData;
 import app.core.MessageBuilderBase;
 import app.core.mc0;
 import app.core.ByteData;
@@ -104,7 +104,7 @@ public final class KeyProtoAdapter implements ValueSource, ListenerAction, KeySe
     @Override // s7.r22
     public final app.core.Serialization serializeKey(keys.KeyObject key) throws GeneralSecurityException {
         AesGcmKeyBuilder aesKey = (AesGcmKeyBuilder) key;
-        ByteValue serialization = AesGcmSerialization.TYPE_URL_BYTES;
+        ByteData serialization = AesGcmSerialization.TYPE_URL_BYTES;
         MessageBuilderBase builder = AesGcmKeyProto.newBuilder();
         byte[] keyBytes = aesKey.keyBytes.a;
         ByteData keyValue = ByteData.copyFrom(keyBytes, 0, keyBytes.length);

@@ -9,7 +9,7 @@ import app.core.ci;
 import app.core.SecretKeyBytes;
 import app.core.g22;
 import app.core.h82;
-import app.core.ByteValue;
+import app.core.ByteData;
 import app.core.kl0;
 import app.core.KeyParsingCallback;
 import app.core.p12;
@@ -171,7 +171,7 @@ public final class XChaCha20KeyManager implements ValueSource, ListenerAction, K
     @Override // s7.o22
     public final o2.d_2 parseKey(SerializedForm key) throws GeneralSecurityException {
         SerializedKey serialized = (SerializedKey) key;
-        ByteValue serialization = g22.a;
+        ByteData serialization = g22.a;
         // The type URL must match exactly; a mismatch is an IllegalArgumentException, not a
         // GeneralSecurityException.
         if (!serialized.typeUrl.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
