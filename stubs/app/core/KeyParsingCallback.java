@@ -2,5 +2,5 @@
 package app.core;
 
 public interface KeyParsingCallback {
-    keys.KeyObject parseKey(SerializedForm serialization) throws java.security.GeneralSecurityException;
+    keys.KeyObject parseKey(Serialization serialization) throws java.security.GeneralSecurityException;
 }

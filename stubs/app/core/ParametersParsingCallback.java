@@ -2,5 +2,5 @@
 package app.core;
 
 public interface ParametersParsingCallback {
-    MacParameters parseParameters(SerializedForm parameters) throws java.security.GeneralSecurityException;
+    MacParameters parseParameters(Serialization parameters) throws java.security.GeneralSecurityException;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's shaded Tink: ProtoKeySerialization (not served).
 package app.core;
 
-public final class SerializedKey extends SerializedForm {
+public final class SerializedKey implements Serialization {
     public final String typeUrl;
     public final ByteData value;
     public final int outputPrefixType;

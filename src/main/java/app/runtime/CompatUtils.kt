@@ -26,7 +26,7 @@ import app.core.KeyParsingCallback
 import app.core.ListenerAction
 import app.core.ProtocolException
 import app.core.SecretKeyBytes
-import app.core.SerializedForm
+import app.core.Serialization as SerializedForm
 import app.core.SerializedKey
 import app.core.SignalsTransform
 

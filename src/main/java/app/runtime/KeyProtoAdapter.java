@@ -30,7 +30,7 @@ import app.core.AesGcmSerialization;
 import app.core.w42;
 import app.core.x42;
 import app.core.ListenerAction;
-import app.core.SerializedForm;
+import app.core.Serialization;
 import app.core.y42;
 import app.core.ProtocolException;
 
@@ -136,7 +136,7 @@ public final class KeyProtoAdapter implements ValueSource, ListenerAction, KeySe
     }
 
     @Override // s7.o22
-    public final o2.d_2 parseKey(SerializedForm key) throws GeneralSecurityException {
+    public final o2.d_2 parseKey(Serialization key) throws GeneralSecurityException {
         app.core.SerializedKey serialized = (app.core.SerializedKey) key;
         k22 serialization = i52.a;
         if (!serialized.typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {

@@ -23,7 +23,7 @@ import app.core.MacParameters
 import app.core.ParametersParsingCallback
 import app.core.ProtocolException
 import app.core.SerializationRegistry
-import app.core.SerializedForm
+import app.core.Serialization as SerializedForm
 import app.core.SerializedParameters
 import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 

@@ -16,7 +16,7 @@ import app.core.p12;
 import app.core.SerializedKey;
 import app.core.wb0;
 import app.core.ListenerAction;
-import app.core.SerializedForm;
+import app.core.Serialization;
 import app.core.ProtocolException;
 
 import x7.ba_2;
@@ -169,7 +169,7 @@ public final class XChaCha20KeyManager implements ValueSource, ListenerAction, K
     }
 
     @Override // s7.o22
-    public final o2.d_2 parseKey(SerializedForm key) throws GeneralSecurityException {
+    public final o2.d_2 parseKey(Serialization key) throws GeneralSecurityException {
         SerializedKey serialized = (SerializedKey) key;
         ByteData serialization = g22.a;
         // The type URL must match exactly; a mismatch is an IllegalArgumentException, not a
