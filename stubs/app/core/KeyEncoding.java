@@ -6,6 +6,7 @@ public final class KeyEncoding implements Serialization {
     public final ByteData value;
     public final int keyMaterialType;
     public final OutputPrefixProto outputPrefix;
+    public final int outputPrefixType;
     public final Integer idRequirement;
 
     public KeyEncoding(String typeUrl, ByteData value, int keyMaterialType, OutputPrefixProto outputPrefix, Integer idRequirement) {
@@ -13,6 +14,7 @@ public final class KeyEncoding implements Serialization {
         this.value = value;
         this.keyMaterialType = keyMaterialType;
         this.outputPrefix = outputPrefix;
+        this.outputPrefixType = outputPrefix == null ? 0 : outputPrefix.ordinal();
         this.idRequirement = idRequirement;
     }
 

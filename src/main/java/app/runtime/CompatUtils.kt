@@ -27,7 +27,7 @@ import app.core.ListenerAction
 import app.core.ProtocolException
 import app.core.SecretKeyBytes
 import app.core.Serialization as SerializedForm
-import app.core.SerializedKey
+import app.core.KeyEncoding as SerializedKey
 import app.core.SignalsTransform
 
 import callbacks.NamedCallback

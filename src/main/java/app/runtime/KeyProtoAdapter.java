@@ -137,7 +137,7 @@ public final class KeyProtoAdapter implements ValueSource, ListenerAction, KeySe
 
     @Override // s7.o22
     public final o2.d_2 parseKey(Serialization key) throws GeneralSecurityException {
-        app.core.SerializedKey serialized = (app.core.SerializedKey) key;
+        app.core.KeyEncoding serialized = (app.core.KeyEncoding) key;
         k22 serialization = i52.a;
         if (!serialized.typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");

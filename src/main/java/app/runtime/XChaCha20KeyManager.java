@@ -13,7 +13,7 @@ import app.core.ByteData;
 import app.core.kl0;
 import app.core.KeyParsingCallback;
 import app.core.p12;
-import app.core.SerializedKey;
+import app.core.KeyEncoding;
 import app.core.wb0;
 import app.core.ListenerAction;
 import app.core.Serialization;
@@ -170,7 +170,7 @@ public final class XChaCha20KeyManager implements ValueSource, ListenerAction, K
 
     @Override // s7.o22
     public final o2.d_2 parseKey(Serialization key) throws GeneralSecurityException {
-        SerializedKey serialized = (SerializedKey) key;
+        KeyEncoding serialized = (KeyEncoding) key;
         ByteData serialization = g22.a;
         // The type URL must match exactly; a mismatch is an IllegalArgumentException, not a
         // GeneralSecurityException.
