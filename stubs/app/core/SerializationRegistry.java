@@ -4,5 +4,5 @@ package app.core;
 public final class SerializationRegistry {
     public static final SerializationRegistry GLOBAL = new SerializationRegistry();
 
-    public Object serializeParameters(Object parameters) { return new SerializedParameters(new KeyTemplateValue("", new FlatBytes(new byte[0]), 0)); }
+    public Object serializeParameters(Object parameters) { return new ParamsSerialization(new TemplateProto()); }
 }

@@ -15,5 +15,13 @@ public final class TemplateProto extends MessageBase {
 
     public OutputPrefixProto getOutputPrefix() { return outputPrefix; }
 
+    public String typeUrl() { return typeUrl; }
+
+    public ByteData value() { return value; }
+
+    public int outputPrefixType() { return outputPrefix.ordinal(); }
+
+    public byte[] toByteArray() { return toByteString().toByteArray(); }
+
     public Object handleMethod(int method, Object argument) { return method == 5 ? new TemplateBuilder(DEFAULT_INSTANCE) : new TemplateProto(); }
 }

@@ -24,7 +24,7 @@ import app.core.ParametersParsingCallback
 import app.core.ProtocolException
 import app.core.SerializationRegistry
 import app.core.Serialization as SerializedForm
-import app.core.SerializedParameters
+import app.core.ParamsSerialization as SerializedParameters
 import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 
 import focus.FocusActions
