@@ -2,8 +2,8 @@
 package app.core;
 
 public final class EnvelopeKeyFormat {
-    public final KeyTemplateProto a;
+    public final TemplateProto a;
     public final Object b;
 
-    public EnvelopeKeyFormat(KeyTemplateProto template, Object kekUri) { a = template; b = kekUri; }
+    public EnvelopeKeyFormat(TemplateProto template, Object kekUri) { a = template; b = kekUri; }
 }

@@ -23,5 +23,7 @@ public final class TemplateProto extends MessageBase {
 
     public byte[] toByteArray() { return toByteString().toByteArray(); }
 
+    public static TemplateProto parseFrom(byte[] bytes, ExtensionRegistry registry) throws ProtocolException { return (TemplateProto) MessageBase.parseFrom(new FlatBytes(bytes)); }
+
     public Object handleMethod(int method, Object argument) { return method == 5 ? new TemplateBuilder(DEFAULT_INSTANCE) : new TemplateProto(); }
 }

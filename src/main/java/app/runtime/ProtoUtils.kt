@@ -16,7 +16,7 @@ import app.core.IndexedCallback
 import app.core.IndexedHandler
 import app.core.IndexedListener
 import app.core.KeySerializationCallback
-import app.core.KeyTemplateProto
+import app.core.TemplateProto as KeyTemplateProto
 import app.core.KeyUri
 import app.core.ListenerAction
 import app.core.MacParameters
