@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's shaded Tink: MacParameters (not served).
 package app.core;
 
-public abstract class MacParameters {
+public abstract class MacParameters extends KeyParams {
 }

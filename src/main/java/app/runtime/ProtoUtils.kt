@@ -20,7 +20,7 @@ import app.core.TemplateProto as KeyTemplateProto
 import app.core.KeyUri
 import app.core.ListenerAction
 import app.core.MacParameters
-import app.core.ParametersParsingCallback
+import app.core.ParamsDecoder as ParametersParsingCallback
 import app.core.ProtocolException
 import app.core.SerializationRegistry
 import app.core.Serialization as SerializedForm
