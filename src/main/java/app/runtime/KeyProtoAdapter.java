@@ -17,7 +17,6 @@ import app.core.k22;
 import app.core.ByteData;
 import app.core.MessageBuilderBase;
 import app.core.mc0;
-import app.core.ByteData;
 import app.core.KeyParsingCallback;
 import app.core.AesGcmKeyProto;
 import app.core.pn2;
