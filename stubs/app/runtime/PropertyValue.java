@@ -3,7 +3,7 @@ package app.runtime;
 
 import android.os.Parcel;
 
-import app.parcel.ParcelableBase;
+import parcel.ParcelableBase;
 import app.support.ParcelWriter;
 
 public final class PropertyValue extends ParcelableBase {

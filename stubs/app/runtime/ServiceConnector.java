@@ -3,7 +3,7 @@ package app.runtime;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.parcel.ParcelableBase;
+import parcel.ParcelableBase;
 
 public class ServiceConnector {
     public ServiceBinder service;

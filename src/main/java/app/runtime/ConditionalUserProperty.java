@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import app.parcel.ParcelableBase;
+import parcel.ParcelableBase;
 import app.support.ParcelWriter;
 
 /**
