@@ -2,5 +2,5 @@
 package app.core;
 
 public final class FutureUtils {
-    public static void addCallback(futures.PendingResult future, callbacks.NamedCallback callback, java.util.concurrent.Executor executor) { future.add(callback, executor); }
+    public static void addCallback(app.concurrent.PendingResult future, callbacks.NamedCallback callback, java.util.concurrent.Executor executor) { future.add(callback, executor); }
 }

@@ -34,7 +34,7 @@ import callbacks.NamedCallback
 import y1.FontVariationSettings
 import y1.VariationPaint
 import y1.VariationSettingFormatter
-import futures.PendingResult
+import app.concurrent.PendingResult
 import keys.KeyObject
 import layout.AlignmentKey
 import layout.HorizontalAlignmentKey
