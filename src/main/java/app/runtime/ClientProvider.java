@@ -144,7 +144,7 @@ public final class ClientProvider implements ValueSupplier, ReleaseCallback, Key
 
     @Override
     public Object newInstance() {
-        List registry = DefaultsRegistry.ALL;
+        List registry = FlagRegistry.entries;
         return ((SessionData) SessionHolder.SUPPLIER.get()).clientValue();
     }
 

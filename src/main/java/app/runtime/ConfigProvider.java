@@ -11,7 +11,7 @@ public final class ConfigProvider implements ValueSupplier {
 
     @Override
     public final Object newInstance() {
-        List registry = DefaultsRegistry.ALL;
+        List registry = FlagRegistry.entries;
         return ((ConfigValues) ConfigSource.SUPPLIER.get()).configValue();
     }
 }

@@ -10,7 +10,7 @@ public final class CurrentAppVersionProvider implements ValueSource {
 
     @Override
     public final Object getValue() {
-        List flags = ConfigFlags.all;
+        List flags = FlagRegistry.entries;
         return ((yc) vc.y.get()).c();
     }
 }

@@ -10,7 +10,7 @@ public final class CurrentSessionTokenProvider implements ValueSource {
 
     @Override
     public final Object getValue() {
-        List flags = ConfigFlags.all;
+        List flags = FlagRegistry.entries;
         return ((da_2) ba_2.y.get()).q();
     }
 }

@@ -26,7 +26,7 @@ public final class DefaultAdapter implements ValueSupplier, SeekHelper, EngineFa
 
     @Override
     public Object newInstance() {
-        List registry = DefaultsRegistry.ALL;
+        List registry = FlagRegistry.entries;
         return ((DefaultValues) DefaultSource.SUPPLIER.get()).defaultValue();
     }
 

@@ -95,7 +95,7 @@ public final class KeyAdapter implements ValueSupplier, OutputSink, EventLogger,
 
     @Override
     public Object newInstance() {
-        List registry = DefaultsRegistry.ALL;
+        List registry = FlagRegistry.entries;
         return ((SessionData) SessionHolder.SUPPLIER.get()).keyValue();
     }
 

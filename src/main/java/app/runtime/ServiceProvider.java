@@ -22,7 +22,7 @@ public final class ServiceProvider implements ValueSupplier, ReleaseHook, Releas
 
     @Override
     public Object newInstance() {
-        List registry = DefaultsRegistry.ALL;
+        List registry = FlagRegistry.entries;
         return ((SessionData) SessionHolder.SUPPLIER.get()).serviceValue();
     }
 

@@ -11,7 +11,7 @@ public final class SessionProvider implements ValueSupplier {
 
     @Override
     public final Object newInstance() {
-        List registry = DefaultsRegistry.ALL;
+        List registry = FlagRegistry.entries;
         return ((SessionValues) SessionSource.SUPPLIER.get()).sessionValue();
     }
 }

@@ -11,7 +11,7 @@ public final class SettingsProvider implements ValueSupplier {
 
     @Override
     public final Object newInstance() {
-        List registry = DefaultsRegistry.ALL;
+        List registry = FlagRegistry.entries;
         return ((SettingsValues) SettingsSource.SUPPLIER.get()).settingsValue();
     }
 }

@@ -120,7 +120,7 @@ public final class TextInputType implements Clock, ValueSupplier, ReleaseCallbac
 
     @Override
     public Object newInstance() {
-        List registry = DefaultsRegistry.ALL;
+        List registry = FlagRegistry.entries;
         return ((SessionData) SessionHolder.SUPPLIER.get()).textInputValue();
     }
 
