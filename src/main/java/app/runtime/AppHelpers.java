@@ -66,7 +66,7 @@ import x7.da_2;
  * Shared helper holding several unrelated roles at once; each interface method below is
  * independent of the others and the instance keeps no state.
  */
-public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
+public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
     public static final int NONE = 0;
     public static final AppHelpers INSTANCE = new AppHelpers();
     public static final rd0 DEFAULT_DISPATCHER = new rd0(1);
@@ -319,7 +319,7 @@ public final class AppHelpers implements ValueProvider, q60, mx1, o32 {
     }
 
     @Override
-    public Object getValue() {
+    public Object newInstance() {
         List flags = FlagRegistry.entries;
         // The long setting is truncated to int without a range check.
         long value = ((da_2) ba_2.y.get()).c();

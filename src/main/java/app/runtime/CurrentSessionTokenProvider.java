@@ -5,11 +5,11 @@ import java.util.List;
 import x7.ba_2;
 import x7.da_2;
 
-public final class CurrentSessionTokenProvider implements ValueSource {
+public final class CurrentSessionTokenProvider implements ValueSupplier {
     public static final CurrentSessionTokenProvider INSTANCE = new CurrentSessionTokenProvider();
 
     @Override
-    public final Object getValue() {
+    public final Object newInstance() {
         List flags = FlagRegistry.entries;
         return ((da_2) ba_2.y.get()).q();
     }

@@ -41,7 +41,7 @@ import x7.da_2;
  * Groups unrelated singletons: a segment-list walker, Tink AES-GCM and HMAC key serializers, a
  * codec ranking and a flag-backed value.
  */
-public final class KeyProtoAdapter implements ValueSource, ListenerAction, KeySerializationCallback, KeyParsingCallback, co2 {
+public final class KeyProtoAdapter implements ValueSupplier, ListenerAction, KeySerializationCallback, KeyParsingCallback, co2 {
 
     public static final KeyProtoAdapter INSTANCE = new KeyProtoAdapter();
 
@@ -163,8 +163,8 @@ public final class KeyProtoAdapter implements ValueSource, ListenerAction, KeySe
         }
     }
 
-    @Override // app.runtime.ValueSource
-    public final Object getValue() {
+    @Override // app.runtime.ValueSupplier
+    public final Object newInstance() {
         // Ensures the flag registry is loaded
         List flags = FlagRegistry.entries;
         return ((da_2) ba_2.y.get()).z();

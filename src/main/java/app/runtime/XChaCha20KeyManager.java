@@ -26,7 +26,7 @@ import x7.da_2;
  * Holds several unrelated singletons: a text style resolver, a flag-backed value source and a Tink
  * XChaCha20Poly1305 key parser.
  */
-public final class XChaCha20KeyManager implements ValueSource, ListenerAction, KeyParsingCallback {
+public final class XChaCha20KeyManager implements ValueSupplier, ListenerAction, KeyParsingCallback {
 
     public static final XChaCha20KeyManager INSTANCE = new XChaCha20KeyManager();
 
@@ -161,8 +161,8 @@ public final class XChaCha20KeyManager implements ValueSource, ListenerAction, K
         return new t1.x_2(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 
-    @Override // app.runtime.ValueSource
-    public final Object getValue() {
+    @Override // app.runtime.ValueSupplier
+    public final Object newInstance() {
         // Ensures the flag registry is loaded
         List flags = FlagRegistry.entries;
         return ((da_2) ba_2.y.get()).y();
