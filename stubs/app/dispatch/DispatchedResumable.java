@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's internal continuation that resumes its delegate through a dispatcher (not served by any registry).
 package app.dispatch;
 
-import app.continuation.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.continuation.Resumable;
 import app.jobs.Dispatcher;
 import kotlinx.coroutines.CompletedWithCancellation;
@@ -19,7 +19,7 @@ public class DispatchedResumable implements Resumable, Runnable {
     }
 
     @Override
-    public ExecutionContext getContext() { return delegate.getContext(); }
+    public CoroutineContext getContext() { return delegate.getContext(); }
 
     @Override
     public void resume(Object result) { delegate.resume(result); }

@@ -3,7 +3,7 @@ package app.jobs;
 
 import java.util.concurrent.Executor;
 
-import app.continuation.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 public class Dispatcher {
     public final Executor executor;
@@ -12,5 +12,5 @@ public class Dispatcher {
 
     public boolean isDispatchNeeded() { return true; }
 
-    public void dispatch(ExecutionContext context, Runnable block) { executor.execute(block); }
+    public void dispatch(CoroutineContext context, Runnable block) { executor.execute(block); }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the ads SDK's internal lookup of the undispatched coroutine of a continuation (not served by any registry).
 package app.jobs;
 
-import app.continuation.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.continuation.Resumable;
 
 public final class TaskContexts {
-    public static ScopedTask attach(Resumable continuation, ExecutionContext context, Object state) { return continuation instanceof ScopedTask ? (ScopedTask) continuation : null; }
+    public static ScopedTask attach(Resumable continuation, CoroutineContext context, Object state) { return continuation instanceof ScopedTask ? (ScopedTask) continuation : null; }
 }

@@ -4,7 +4,7 @@ import java.security.GeneralSecurityException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import app.continuation.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.continuation.Resumable;
 import app.core.ByteData;
 import app.core.EaxKey;
@@ -27,7 +27,7 @@ import app.jobs.EventQueue;
 import app.jobs.LoopHolder;
 import app.jobs.ScopedTask;
 import app.jobs.TaskContexts;
-import app.jobs.TaskHandle;
+import kotlinx.coroutines.Job;
 import keys.KeyObject;
 import app.support.SessionData;
 import app.support.SessionHolder;
@@ -77,12 +77,12 @@ public final class ClientProvider implements ValueSupplier, ReleaseCallback, Key
         // decrement.
         loop.increment(true);
         try {
-            TaskHandle task = dispatched.getContext().get(TaskHandle.Key.INSTANCE);
+            Job task = dispatched.getContext().get(Job.Key);
             boolean cancelled;
             // A task that is no longer active fails the continuation with its cancellation cause,
             // after running any cancellation callback.
             if (task != null && !task.isActive()) {
-                CancellationException cause = task.getCancellationCause();
+                CancellationException cause = task.getCancellationException();
                 if (state instanceof CompletedWithCancellation) {
                     ((CompletedWithCancellation) state).onCancellation.invoke(cause);
                 }
@@ -94,7 +94,7 @@ public final class ClientProvider implements ValueSupplier, ReleaseCallback, Key
             if (!cancelled) {
                 Resumable delegate = dispatched.delegate;
                 Object countOrElement = dispatched.countOrElement;
-                ExecutionContext context = delegate.getContext();
+                CoroutineContext context = delegate.getContext();
                 // The delegate runs with its context state applied, and that state is put back
                 // afterwards.
                 Object previous = ContextState.update(context, countOrElement);
