@@ -2,18 +2,18 @@
 package app.dispatch;
 
 import kotlin.coroutines.CoroutineContext;
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import app.jobs.Dispatcher;
 import kotlinx.coroutines.CompletedWithCancellation;
 
-public class DispatchedResumable implements Resumable, Runnable {
+public class DispatchedResumable implements Continuation<Object>, Runnable {
     public final Dispatcher dispatcher;
-    public final Resumable delegate;
+    public final Continuation<Object> delegate;
     public Object pendingState;
     public int resumeMode;
     public Object countOrElement;
 
-    public DispatchedResumable(Dispatcher dispatcher, Resumable delegate) {
+    public DispatchedResumable(Dispatcher dispatcher, Continuation<Object> delegate) {
         this.dispatcher = dispatcher;
         this.delegate = delegate;
     }
@@ -22,10 +22,10 @@ public class DispatchedResumable implements Resumable, Runnable {
     public CoroutineContext getContext() { return delegate.getContext(); }
 
     @Override
-    public void resume(Object result) { delegate.resume(result); }
+    public void resumeWith(Object result) { delegate.resumeWith(result); }
 
     @Override
-    public void run() { delegate.resume(pendingState instanceof CompletedWithCancellation ? ((CompletedWithCancellation) pendingState).result : pendingState); }
+    public void run() { delegate.resumeWith(pendingState instanceof CompletedWithCancellation ? ((CompletedWithCancellation) pendingState).result : pendingState); }
 
     public void handleFatal(Throwable exception, Throwable cause) { throw new IllegalStateException("Fatal exception while resuming a continuation", exception); }
 }

@@ -2,8 +2,8 @@
 package app.jobs;
 
 import kotlin.coroutines.CoroutineContext;
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 public final class TaskContexts {
-    public static ScopedTask attach(Resumable continuation, CoroutineContext context, Object state) { return continuation instanceof ScopedTask ? (ScopedTask) continuation : null; }
+    public static ScopedTask attach(Continuation continuation, CoroutineContext context, Object state) { return continuation instanceof ScopedTask ? (ScopedTask) continuation : null; }
 }

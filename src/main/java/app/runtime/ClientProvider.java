@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import app.core.ByteData;
 import app.core.EaxKey;
 import app.core.EaxKeyProto;
@@ -46,9 +46,9 @@ public final class ClientProvider implements ValueSupplier, ReleaseCallback, Key
     public static final ClientProvider UNCONFINED = new ClientProvider();
 
     // Resumes directly, through the dispatcher, or on the current event loop, honouring a cancelled task.
-    public static final void resumeCancellable(Resumable continuation, Object result, Function1 onCancellation) {
+    public static final void resumeCancellable(Continuation continuation, Object result, Function1 onCancellation) {
         if (!(continuation instanceof DispatchedResumable)) {
-            continuation.resume(result);
+            continuation.resumeWith(result);
             return;
         }
         DispatchedResumable dispatched = (DispatchedResumable) continuation;
@@ -86,13 +86,13 @@ public final class ClientProvider implements ValueSupplier, ReleaseCallback, Key
                 if (state instanceof CompletedWithCancellation) {
                     ((CompletedWithCancellation) state).onCancellation.invoke(cause);
                 }
-                dispatched.resume(kotlin.ResultKt.createFailure(cause));
+                dispatched.resumeWith(kotlin.ResultKt.createFailure(cause));
                 cancelled = true;
             } else {
                 cancelled = false;
             }
             if (!cancelled) {
-                Resumable delegate = dispatched.delegate;
+                Continuation delegate = dispatched.delegate;
                 Object countOrElement = dispatched.countOrElement;
                 CoroutineContext context = delegate.getContext();
                 // The delegate runs with its context state applied, and that state is put back
@@ -100,7 +100,7 @@ public final class ClientProvider implements ValueSupplier, ReleaseCallback, Key
                 Object previous = ContextState.update(context, countOrElement);
                 ScopedTask scoped = previous != ContextState.NO_STATE ? TaskContexts.attach(delegate, context, previous) : null;
                 try {
-                    dispatched.delegate.resume(result);
+                    dispatched.delegate.resumeWith(result);
                 } finally {
                     if (scoped == null || scoped.clearState()) {
                         ContextState.restore(context, previous);
