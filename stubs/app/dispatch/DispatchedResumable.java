@@ -2,30 +2,29 @@
 package app.dispatch;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.Continuation;
 import app.jobs.Dispatcher;
 import kotlinx.coroutines.CompletedWithCancellation;
 
-public class DispatchedResumable implements Continuation<Object>, Runnable {
+public class DispatchedResumable implements continuations.Resumable, Runnable {
     public final Dispatcher dispatcher;
-    public final Continuation<Object> delegate;
+    public final continuations.Resumable continuation;
     public Object pendingState;
     public int resumeMode;
     public Object countOrElement;
 
-    public DispatchedResumable(Dispatcher dispatcher, Continuation<Object> delegate) {
+    public DispatchedResumable(Dispatcher dispatcher, continuations.Resumable continuation) {
         this.dispatcher = dispatcher;
-        this.delegate = delegate;
+        this.continuation = continuation;
     }
 
     @Override
-    public CoroutineContext getContext() { return delegate.getContext(); }
+    public CoroutineContext getContext() { return continuation.getContext(); }
 
     @Override
-    public void resumeWith(Object result) { delegate.resumeWith(result); }
+    public void resumeWith(Object result) { continuation.resumeWith(result); }
 
     @Override
-    public void run() { delegate.resumeWith(pendingState instanceof CompletedWithCancellation ? ((CompletedWithCancellation) pendingState).result : pendingState); }
+    public void run() { continuation.resumeWith(pendingState instanceof CompletedWithCancellation ? ((CompletedWithCancellation) pendingState).result : pendingState); }
 
     public void handleFatal(Throwable exception, Throwable cause) { throw new IllegalStateException("Fatal exception while resuming a continuation", exception); }
 }

@@ -92,7 +92,7 @@ public final class ClientProvider implements ValueSupplier, ReleaseCallback, Key
                 cancelled = false;
             }
             if (!cancelled) {
-                Continuation delegate = dispatched.delegate;
+                Continuation delegate = dispatched.continuation;
                 Object countOrElement = dispatched.countOrElement;
                 CoroutineContext context = delegate.getContext();
                 // The delegate runs with its context state applied, and that state is put back
@@ -100,7 +100,7 @@ public final class ClientProvider implements ValueSupplier, ReleaseCallback, Key
                 Object previous = ContextState.update(context, countOrElement);
                 ScopedTask scoped = previous != ContextState.NO_STATE ? TaskContexts.attach(delegate, context, previous) : null;
                 try {
-                    dispatched.delegate.resumeWith(result);
+                    dispatched.continuation.resumeWith(result);
                 } finally {
                     if (scoped == null || scoped.clearState()) {
                         ContextState.restore(context, previous);

@@ -9,7 +9,7 @@ import continuations.Resumable
 import contracts.Tagged
 import coroutines.ContextUtils
 import coroutines.DispatchedJob
-import dispatching.DispatchingContinuation
+import app.dispatch.DispatchedResumable as DispatchingContinuation
 import dispatching.ThreadContexts
 import lambdas.FiveArgFunction
 import lambdas.TwoArgFunction
@@ -132,7 +132,7 @@ class CollectionUtils : ValueSupplier, Tagged {
             if (result) {
                 val continuation = thisRef as DispatchingContinuation
                 val context = continuation.continuation.context
-                val resumeState = continuation.contextState
+                val resumeState = continuation.countOrElement
                 val newContext = ThreadContexts.update(context, resumeState)
                 val completionContext = if (newContext !== ThreadContexts.NO_CONTEXT) {
                     ContextUtils.updateCompletion(continuation.continuation, context, newContext)
