@@ -4,7 +4,7 @@ package app.dispatch;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextState {
-    public static final Object NO_STATE = new Object();
+    public static final Object NO_STATE = new markers.MarkerSymbol("NO_THREAD_ELEMENTS");
 
     public static Object update(CoroutineContext context, Object countOrElement) { return NO_STATE; }
 

@@ -10,7 +10,7 @@ import contracts.Tagged
 import coroutines.ContextUtils
 import coroutines.DispatchedJob
 import app.dispatch.DispatchedResumable as DispatchingContinuation
-import dispatching.ThreadContexts
+import app.dispatch.ContextState as ThreadContexts
 import lambdas.FiveArgFunction
 import lambdas.TwoArgFunction
 import layout.Dimensions
@@ -134,7 +134,7 @@ class CollectionUtils : ValueSupplier, Tagged {
                 val context = continuation.continuation.context
                 val resumeState = continuation.countOrElement
                 val newContext = ThreadContexts.update(context, resumeState)
-                val completionContext = if (newContext !== ThreadContexts.NO_CONTEXT) {
+                val completionContext = if (newContext !== ThreadContexts.NO_STATE) {
                     ContextUtils.updateCompletion(continuation.continuation, context, newContext)
                 } else {
                     null
