@@ -5,5 +5,4 @@ public abstract class DispatchedJob {
     public abstract Object takeState();
     public Throwable exceptionalResult(Object state) { return state instanceof Throwable ? (Throwable) state : null; }
     public Object successfulResult(Object state) { return state; }
-    public boolean clearThreadContext() { return true; }
 }

@@ -2,5 +2,5 @@
 package app.jobs;
 
 public interface ScopedTask {
-    boolean clearState();
+    boolean clearThreadContext();
 }

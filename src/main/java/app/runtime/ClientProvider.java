@@ -102,7 +102,7 @@ public final class ClientProvider implements ValueSupplier, ReleaseCallback, Key
                 try {
                     dispatched.continuation.resumeWith(result);
                 } finally {
-                    if (scoped == null || scoped.clearState()) {
+                    if (scoped == null || scoped.clearThreadContext()) {
                         ContextState.restore(context, previous);
                     }
                 }

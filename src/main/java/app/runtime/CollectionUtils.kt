@@ -7,7 +7,7 @@ import kotlin.math.min
 
 import continuations.Resumable
 import contracts.Tagged
-import coroutines.ContextUtils
+import app.jobs.TaskContexts as ContextUtils
 import coroutines.DispatchedJob
 import app.dispatch.DispatchedResumable as DispatchingContinuation
 import app.dispatch.ContextState as ThreadContexts
@@ -135,7 +135,7 @@ class CollectionUtils : ValueSupplier, Tagged {
                 val resumeState = continuation.countOrElement
                 val newContext = ThreadContexts.update(context, resumeState)
                 val completionContext = if (newContext !== ThreadContexts.NO_STATE) {
-                    ContextUtils.updateCompletion(continuation.continuation, context, newContext)
+                    ContextUtils.attach(continuation.continuation, context, newContext)
                 } else {
                     null
                 }
