@@ -50,7 +50,10 @@ public final class SoundManager {
                 }
             }
 
-            // A new player replaces the field; the old one, if any, is not released here.
+            // A new player replaces the field; the old one, if any, is released first.
+            if (current != null) {
+                current.release();
+            }
             MediaPlayer player = MediaPlayer.create(context, R.raw.music_main);
             Intrinsics.checkNotNullExpressionValue(player, "create(context, R.raw.music_main)");
             mediaPlayer = player;
@@ -84,6 +87,10 @@ public final class SoundManager {
         isMuted = !Boolean.parseBoolean(Prefs.getString(context, "isSoundOn", "true"));
         Log.d("SoundManager", "playSong isMuted: " + isMuted);
         if (!isMuted) {
+            // The old player, if any, is released before a new one replaces it.
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             MediaPlayer player = MediaPlayer.create(context, R.raw.music_main);
             Intrinsics.checkNotNullExpressionValue(player, "create(context, R.raw.music_main)");
             mediaPlayer = player;

@@ -47,12 +47,6 @@ public final class RotationSensorListener extends SensorListenerBase {
       float[] values = event.values;
       // All-zero vectors are skipped, so the matrix stays null until real data comes in.
       if (values[0] != 0.0F || values[1] != 0.0F || values[2] != 0.0F) {
-         synchronized (this.lock) {
-            if (this.matrix == null) {
-               this.matrix = new float[9];
-            }
-         }
-
          // rawMatrix and remappedMatrix are used outside the lock, so only one thread may deliver
          // events.
          SensorManager.getRotationMatrixFromVector(this.rawMatrix, values);
@@ -83,8 +77,11 @@ public final class RotationSensorListener extends SensorListenerBase {
          swap = this.remappedMatrix[5];
          this.remappedMatrix[5] = this.remappedMatrix[7];
          this.remappedMatrix[7] = swap;
-         // Copies under the lock, so readers never see half a matrix.
+         // Allocates and copies under the lock, so readers never see half a matrix or an empty one.
          synchronized (this.lock) {
+            if (this.matrix == null) {
+               this.matrix = new float[9];
+            }
             System.arraycopy(this.remappedMatrix, 0, this.matrix, 0, 9);
          }
 

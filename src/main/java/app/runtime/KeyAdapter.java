@@ -220,9 +220,12 @@ public final class KeyAdapter implements ValueSupplier, OutputSink, EventLogger,
                     }
                     value = first.get(key);
                     otherValue = second.get(key);
-                    // A null value on either side leaves the loop; the result is then true only if
-                    // both values are null, and later keys are not compared.
+                    // A null value on both sides matches and the next key is compared; a null on one
+                    // side leaves the loop, and the final check then gives false.
                     if (value == null || otherValue == null) {
+                        if (value == null && otherValue == null) {
+                            continue;
+                        }
                         break compare;
                     }
                     if (value instanceof Bundle) {

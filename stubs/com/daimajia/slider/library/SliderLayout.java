@@ -97,4 +97,10 @@ public class SliderLayout extends FrameLayout {
         handler.removeCallbacks(cycle);
         handler.postDelayed(cycle, delay);
     }
+
+    public void stopAutoCycle() {
+        handler.removeCallbacks(cycle);
+        J = false;
+        F = false;
+    }
 }

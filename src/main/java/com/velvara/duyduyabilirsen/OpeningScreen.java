@@ -41,6 +41,9 @@ public final class OpeningScreen extends AppCompatActivity {
     // Time the splash screen is shown before the main menu opens
     private final static long SHOW_SPLASH_TIME = 1000;
 
+    // Opens the main menu; it is held while the screen is stopped
+    private CountDownTimer splashTimer;
+
     /**
      * The splash screen must be installed before super.onCreate so its theme applies to the first
      * frame.
@@ -131,7 +134,7 @@ public final class OpeningScreen extends AppCompatActivity {
         final OpeningScreen activity = this;
 
         // Open the main menu once the splash time is over
-        new CountDownTimer(SHOW_SPLASH_TIME, SHOW_SPLASH_TIME) {
+        splashTimer = new CountDownTimer(SHOW_SPLASH_TIME, SHOW_SPLASH_TIME) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -146,5 +149,18 @@ public final class OpeningScreen extends AppCompatActivity {
                 activity.finish();
             }
         }.start();
+    }
+
+    @Override
+    public final void onStop() {
+        splashTimer.cancel();
+        super.onStop();
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        // Back on screen, the splash time starts over.
+        splashTimer.start();
     }
 }

@@ -62,6 +62,8 @@ public final class GameActivity extends AppCompatActivity {
     /** Remaining time in the game round in milliseconds */
     public long remainingMillis;
     public GameTimer gameTimer;
+    /** The 3-2-1 countdown before a turn; pausing cancels it. */
+    public CountDownTimer countDownTimer;
 
     public final Team teamOne = new Team();
     public final Team teamTwo = new Team();
@@ -207,7 +209,7 @@ public final class GameActivity extends AppCompatActivity {
         countDownText.setVisibility(View.VISIBLE);
 
         // Start a countdown of 3 seconds before the game begins
-        CountDownTimer countDownTimer = new CountDownTimer(3000, 1000) {
+        countDownTimer = new CountDownTimer(3000, 1000) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -269,8 +271,9 @@ public final class GameActivity extends AppCompatActivity {
     public final void pauseGame() {
         //  pause Current Game
         if (gameTimer != null) {
-            // Cancel any ongoing timer for the round or turn.
+            // Cancel any ongoing timer for the round or turn, and the countdown before it.
             gameTimer.cancel();
+            countDownTimer.cancel();
 
             // Pause the music
             SoundManager.pauseSong();

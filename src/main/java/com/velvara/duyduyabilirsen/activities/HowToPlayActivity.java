@@ -27,6 +27,7 @@ import com.daimajia.slider.library.Animations.DescriptionAnimation;
 public final class HowToPlayActivity extends AppCompatActivity {
 
     public ImageButton closeButton;
+    public SliderLayout slider;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public final class HowToPlayActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_how_to_play);
 
-        SliderLayout slider = findViewById(R.id.slider);
+        slider = findViewById(R.id.slider);
 
         // An array list which holds Drawables for images used in slider
         ArrayList<Integer> sliderImages = new ArrayList<>();
@@ -108,5 +109,12 @@ public final class HowToPlayActivity extends AppCompatActivity {
 
 
         closeButton.setOnClickListener(new CloseHowToListener(this));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The auto cycle would otherwise keep running after the screen is closed.
+        slider.stopAutoCycle();
+        super.onDestroy();
     }
 }

@@ -144,6 +144,20 @@ public class GameActivityTest {
     }
 
     @Test
+    public void pauseDuringTheCountdownHoldsTheRound() {
+        start();
+        idle(1);
+        game.pauseButton.performClick();
+        idle(5);
+        assertFalse(game.isRoundActive);
+        assertEquals("60", text(game.timeText));
+
+        choose(R.id.choiceFirstButton);
+        idle(3);
+        assertTrue(game.isRoundActive);
+    }
+
+    @Test
     public void heldInterstitialIsShownBeforeTheFirstTurn() {
         AdHolder.loadedAd = new InterstitialAd();
         start();

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HowToPlayActivityTest {
@@ -38,13 +39,19 @@ public class HowToPlayActivityTest {
     @Test
     public void showsTheChosenLanguagesPicturesOneEveryFiveSecondsAndCloses() {
         Prefs.putString(RuntimeEnvironment.getApplication(), "applicationLanguage", "tr");
-        HowToPlayActivity activity = Robolectric.setupActivity(HowToPlayActivity.class);
+        ActivityController<HowToPlayActivity> controller =
+                Robolectric.buildActivity(HowToPlayActivity.class).setup();
+        HowToPlayActivity activity = controller.get();
         assertEquals(R.drawable.tr_help_1, shownImage(activity));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(R.drawable.tr_help_2, shownImage(activity));
 
         activity.closeButton.performClick();
         assertTrue(activity.isFinishing());
+        // The closed screen's slides stay where they were.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(R.drawable.tr_help_2, shownImage(activity));
 
         Prefs.putString(RuntimeEnvironment.getApplication(), "applicationLanguage", "en");
         assertEquals(R.drawable.en_help_1, shownImage(Robolectric.setupActivity(HowToPlayActivity.class)));
