@@ -34,7 +34,6 @@ public final class MuteFadeTimer extends CountDownTimer {
             Intrinsics.throwUninitializedPropertyAccessException("mp");
             throw null;
         }
-        Ref.FloatRef fade = this.target;
-        player.setVolume(fade.element, fade.element);
+        player.setVolume(this.target.element, this.target.element);
     }
 }

@@ -20,8 +20,8 @@ public final class Prefs {
 
     public static final String getString(Context context, String key, String defaultValue) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // The file is named after the package and opened with mode 0 (private).
-        String value = context.getSharedPreferences(context.getPackageName(), 0).getString(key, defaultValue);
+        // The file is named after the package and opened in private mode.
+        String value = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getString(key, defaultValue);
         // Guards against a stored null, so callers get the default instead.
         return value != null ? value : defaultValue;
     }
@@ -29,17 +29,12 @@ public final class Prefs {
     // Returns the stored value unless it is empty or blank.
     public static final String getStringIfValid(Context context, String key, String defaultValue) {
         Intrinsics.checkNotNullParameter(context, "context");
-        String value = context.getSharedPreferences(context.getPackageName(), 0).getString(key, defaultValue);
+        String value = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getString(key, defaultValue);
         if (value == null) {
             value = defaultValue;
         }
 
-        boolean notEmpty = true;
-        if (value.length() <= 0) {
-            notEmpty = false;
-        }
-
-        if (notEmpty && !StringsKt.isBlank(value)) {
+        if (value.length() > 0 && !StringsKt.isBlank(value)) {
             defaultValue = value;
         }
 
@@ -49,7 +44,7 @@ public final class Prefs {
     public static final void putString(Context context, String key, String value) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(value, "value");
-        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), 0);
+        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         // The message text is only used if the preferences lookup returns null.
         Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPrefere…me, Context.MODE_PRIVATE)");
         SharedPreferences.Editor editor = preferences.edit();
@@ -61,7 +56,7 @@ public final class Prefs {
 
     public static final int getGameTime(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), 0);
+        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         // Defaults to 60 when no game time was ever saved.
         return preferences.getInt("gameTime", 60);
     }

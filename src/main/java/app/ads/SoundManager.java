@@ -24,24 +24,15 @@ public final class SoundManager {
 
     public static final void playMainMenuSong(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Prefs prefs = Prefs.instance;
         // A missing setting counts as sound on; any stored value other than "true" (ignoring case)
         // mutes.
         isMuted = !Boolean.parseBoolean(Prefs.getString(context, "isSoundOn", "true"));
-        StringBuilder message = new StringBuilder();
-        message.append("playMainMenuSong isMuted: ");
-        message.append(isMuted);
-        Log.d("SoundManager", message.toString());
+        Log.d("SoundManager", "playMainMenuSong isMuted: " + isMuted);
 
         // Nothing is created or started while muted.
         if (!isMuted) {
             MediaPlayer current = mediaPlayer;
             if (current != null) {
-                if (current == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("mp");
-                    throw null;
-                }
-
                 // Returns early so a second call does not start a second, overlapping copy of the
                 // song.
                 if (current.isPlaying()) {
@@ -59,22 +50,8 @@ public final class SoundManager {
             mediaPlayer = player;
             // MediaPlayer volume is a 0.0 to 1.0 scale, so 100 behaves as full volume.
             player.setVolume(100.0f, 100.0f);
-
-            player = mediaPlayer;
-            if (player == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mp");
-                throw null;
-            }
-
             // Looping keeps the menu song playing until stopSong is called.
             player.setLooping(true);
-
-            player = mediaPlayer;
-            if (player == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mp");
-                throw null;
-            }
-
             player.start();
         }
     }
@@ -121,18 +98,7 @@ public final class SoundManager {
         Log.d("SoundManager", "stopSong");
         MediaPlayer player = mediaPlayer;
         if (player != null) {
-            if (player == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mp");
-                throw null;
-            }
-
             player.stop();
-            player = mediaPlayer;
-            if (player == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mp");
-                throw null;
-            }
-
             // After reset the player must be prepared again; playMainMenuSong creates a new one
             // instead.
             player.reset();

@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x.g0_2;
 
 public final class Team {
@@ -41,15 +43,12 @@ public final class Team {
 
     @Override
     public final String toString() {
-        String str = this.name;
-        int i = this.score;
-        int i2 = this.pass;
         StringBuilder sb = new StringBuilder("Team(name=");
-        sb.append(str);
+        sb.append(this.name);
         sb.append(", score=");
-        sb.append(i);
+        sb.append(this.score);
         sb.append(", pass=");
-        sb.append(i2);
+        sb.append(this.pass);
         sb.append(")");
         return sb.toString();
     }
@@ -62,9 +61,9 @@ public final class Team {
         if (!(obj instanceof Team)) {
             return false;
         }
-        Team t = (Team) obj;
+        Team other = (Team) obj;
         // Two teams are equal only when the name, score and pass all match.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, t.name) || this.score != t.score || this.pass != t.pass) {
+        if (!Intrinsics.areEqual(this.name, other.name) || this.score != other.score || this.pass != other.pass) {
             return false;
         }
         return true;

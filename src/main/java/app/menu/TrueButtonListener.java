@@ -12,11 +12,9 @@ import kotlin.random.Random;
 /** True button: while the round runs, the current team scores a point and a new word appears. */
 public final class TrueButtonListener implements View.OnClickListener {
     public final GameActivity activity;
-    public final int kind;
 
-    public TrueButtonListener(GameActivity activity, int kind) {
+    public TrueButtonListener(GameActivity activity) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
@@ -25,7 +23,7 @@ public final class TrueButtonListener implements View.OnClickListener {
             Team team = activity.currentTeam;
             team.setScore(team.getScore() + 1);
             activity.scoreTextFirstTeam.setText(String.valueOf(team.getScore()));
-            activity.wordText.setText((CharSequence) CollectionsKt.random(Prefs.pendingKeys, Random.Default));
+            activity.wordText.setText(CollectionsKt.random(Prefs.pendingKeys, Random.Default));
         }
     }
 }

@@ -127,12 +127,6 @@ public final class OpeningScreen extends AppCompatActivity {
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000",interstitialAdRequest,
                 new AdLoadListener());
 
-        Intent newIntent=getIntent();
-        newIntent.getAction();
-        newIntent.getData();
-
-        final OpeningScreen activity = this;
-
         // Open the main menu once the splash time is over
         splashTimer = new CountDownTimer(SHOW_SPLASH_TIME, SHOW_SPLASH_TIME) {
 
@@ -146,7 +140,7 @@ public final class OpeningScreen extends AppCompatActivity {
                 startActivity(i);
 
                 // Close the splash screen
-                activity.finish();
+                finish();
             }
         }.start();
     }

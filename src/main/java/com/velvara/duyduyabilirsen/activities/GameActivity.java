@@ -118,7 +118,7 @@ public final class GameActivity extends AppCompatActivity {
         currentTeam = teamTwo;
 
         // Set up event listener for the "true" button.
-        trueButton.setOnClickListener(new TrueButtonListener(this, 0));
+        trueButton.setOnClickListener(new TrueButtonListener(this));
         // Set up event listener for the "pass" button.
         passButton.setOnClickListener(new PassButtonListener(this));
         // Set up event listener for the "pause" button.
@@ -236,7 +236,7 @@ public final class GameActivity extends AppCompatActivity {
                 if(!continueFromPause || wordText.getText().length() == 0) {
                     // A random pending word is drawn; a resumed turn keeps the word it had unless
                     // none was shown.
-                    wordText.setText((CharSequence) CollectionsKt.random(Prefs.pendingKeys, Random.Default));
+                    wordText.setText(CollectionsKt.random(Prefs.pendingKeys, Random.Default));
                 }
             }
         }.start();

@@ -71,7 +71,6 @@ public final class HowToPlayActivity extends AppCompatActivity {
             l5.a_2 adapter = slider.z;
             sliderView.c = adapter;
             adapter.b.add(sliderView);
-            synchronized (adapter) {}
             // The slider redraws only after the adapter notifies its observers of each added
             // slide.
             adapter.a.notifyChanged();
