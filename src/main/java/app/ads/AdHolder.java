@@ -1,6 +1,6 @@
 package app.ads;
 
-import u6.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class AdHolder {
     /**

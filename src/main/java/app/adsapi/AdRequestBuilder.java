@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +29,7 @@ public final class AdRequestBuilder {
             // The copy is made unmodifiable so later changes to params do not reach the request.
             keywords = Collections.unmodifiableList(keywords);
         }
-        j6.n_2 configuration = AdsSettingsManager.getInstance().configuration;
+        RequestConfiguration configuration = AdsSettingsManager.getInstance().configuration;
         Set<String> set = params.testDevices;
         v50 adUtils = ClientRegistry.instance.adUtils;
         String processName = v50.r(context);
@@ -37,7 +38,7 @@ public final class AdRequestBuilder {
         boolean contains = set.contains(processName);
         if (!contains) {
             configuration.getClass();
-            List list = new ArrayList(configuration.a);
+            List list = new ArrayList(configuration.testDeviceIds);
             contains = list.contains(processName);
         }
         Bundle bundle = params.networkExtras.getBundle(AdMobAdapter.class.getName());
@@ -89,7 +90,7 @@ public final class AdRequestBuilder {
         }
         String adString = null;
         boolean isDesignedForFamilies = params.isDesignedForFamilies;
-        j6.n_2 currentConfiguration = AdsSettingsManager.getInstance().configuration;
+        RequestConfiguration currentConfiguration = AdsSettingsManager.getInstance().configuration;
         currentConfiguration.getClass();
         // Values below -1 are raised to -1.
         int tagForChildDirectedTreatment = Math.max(params.tagForChildDirectedTreatment, -1);
@@ -97,6 +98,6 @@ public final class AdRequestBuilder {
         // adString is always null here, so the max over this list yields the empty string.
         List<String> testDeviceIds = Arrays.asList(adString, "");
         String contentUrl = Collections.max(testDeviceIds, NullSafeComparator.instance);
-        return new AdRequest(8, -1L, bundle, -1, keywords, contains, tagForChildDirectedTreatment, false, null, null, null, null, params.networkExtras, params.options, Collections.unmodifiableList(new ArrayList(params.entries)), null, requestAgent, isDesignedForFamilies, null, tagForUnderAgeOfConsent, contentUrl, new ArrayList(params.tags), params.extraInfo, null, t.g_2.c(currentConfiguration.b));
+        return new AdRequest(8, -1L, bundle, -1, keywords, contains, tagForChildDirectedTreatment, false, null, null, null, null, params.networkExtras, params.options, Collections.unmodifiableList(new ArrayList(params.entries)), null, requestAgent, isDesignedForFamilies, null, tagForUnderAgeOfConsent, contentUrl, new ArrayList(params.tags), params.extraInfo, null, t.g_2.c(currentConfiguration.filteringOption));
     }
 }

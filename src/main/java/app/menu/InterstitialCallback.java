@@ -1,9 +1,8 @@
 package app.menu;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.velvara.duyduyabilirsen.activities.GameActivity;
-
-import j6.j_2;
 
 /** Starts the first turn when the interstitial shown before the game closes or fails to show. */
 public final class InterstitialCallback extends FullScreenContentCallback {
@@ -19,7 +18,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdFailedToShowFullScreenContent(j_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         activity.startTurn();
     }
 }

@@ -10,7 +10,7 @@ import com.velvara.duyduyabilirsen.activities.MainMenuActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.splashscreen.SplashScreen;
 
-import j6.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ import app.core.wo;
 import app.core.xm;
 import app.core.xw;
 
-import u6.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The opening activity which is displayed when clicking on the launcher icon.

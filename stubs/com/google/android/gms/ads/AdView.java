@@ -6,8 +6,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import j6.AdRequest;
-
 public class AdView extends FrameLayout {
     public AdListener listener;
 

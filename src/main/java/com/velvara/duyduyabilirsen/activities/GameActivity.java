@@ -20,7 +20,7 @@ import kotlin.random.Random;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j6.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import app.ads.AdHolder;
 import app.ads.AdLoadListener;
@@ -38,7 +38,7 @@ import app.menu.TrueButtonListener;
 
 import dialogs.ChoiceDialog;
 
-import u6.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 @SuppressLint("SetTextI18n")
 public final class GameActivity extends AppCompatActivity {

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import u6.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {

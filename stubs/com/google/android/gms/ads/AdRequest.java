@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's ad request (play-services-ads is not served by any registry).
-package j6;
+package com.google.android.gms.ads;
 
 public class AdRequest {
     public static final class Builder {
