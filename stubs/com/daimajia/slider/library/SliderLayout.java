@@ -12,25 +12,23 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.daimajia.slider.library.Animations.DescriptionAnimation;
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 
 import java.util.Timer;
 import java.util.TimerTask;
-
-import l5.a_2;
-import n5.c_2;
 
 public class SliderLayout extends FrameLayout {
     public enum Transformer { Default }
 
     public enum PresetIndicators { Center_Bottom }
 
-    public final a_2 z = new a_2();
-    public Timer B;
-    public TimerTask C;
-    public Timer D;
-    public TimerTask E;
-    public boolean F;
-    public boolean J;
+    public final SliderAdapter sliderAdapter = new SliderAdapter();
+    public Timer cycleTimer;
+    public TimerTask cycleTask;
+    public Timer resumingTimer;
+    public TimerTask resumingTask;
+    public boolean autoRecover;
+    public boolean cycling;
     public Transformer transformer;
     public PresetIndicators indicator;
     public DescriptionAnimation animation;
@@ -47,7 +45,7 @@ public class SliderLayout extends FrameLayout {
 
     public SliderLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        z.a.registerObserver(new DataSetObserver() {
+        sliderAdapter.observable.registerObserver(new DataSetObserver() {
             @Override
             public void onChanged() {
                 showSlides();
@@ -57,9 +55,9 @@ public class SliderLayout extends FrameLayout {
 
     private void showSlides() {
         removeAllViews();
-        for (c_2 slide : z.b) {
+        for (BaseSliderView slide : sliderAdapter.slides) {
             ImageView image = new ImageView(getContext());
-            image.setImageResource(slide.b);
+            image.setImageResource(slide.imageRes);
             addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         setCurrentPosition(current);
@@ -92,15 +90,15 @@ public class SliderLayout extends FrameLayout {
 
     public void startAutoCycle(long delay, long duration, boolean autoRecover) {
         period = duration;
-        F = autoRecover;
-        J = true;
+        this.autoRecover = autoRecover;
+        cycling = true;
         handler.removeCallbacks(cycle);
         handler.postDelayed(cycle, delay);
     }
 
     public void stopAutoCycle() {
         handler.removeCallbacks(cycle);
-        J = false;
-        F = false;
+        cycling = false;
+        autoRecover = false;
     }
 }

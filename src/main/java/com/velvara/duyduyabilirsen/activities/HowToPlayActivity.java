@@ -3,7 +3,10 @@ package com.velvara.duyduyabilirsen.activities;
 import android.os.Bundle;
 import android.widget.ImageButton;
 
+import com.daimajia.slider.library.SliderAdapter;
 import com.daimajia.slider.library.SliderLayout;
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.daimajia.slider.library.SliderTypes.DefaultSliderView;
 import com.velvara.duyduyabilirsen.R;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,8 +15,6 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
-
-import n5.d_2;
 
 import app.ads.Prefs;
 
@@ -63,17 +64,17 @@ public final class HowToPlayActivity extends AppCompatActivity {
 
         // Convert the Drawables to slider views and add them to the slider adapter.
         for (Integer image : sliderImages) {
-            n5.c_2 sliderView = new d_2(this);
+            BaseSliderView sliderView = new DefaultSliderView(this);
             // Each slide takes an image resource, a fixed setting of 1 and a link to the slider's
             // adapter before being added.
-            sliderView.b = image;
+            sliderView.imageRes = image;
             sliderView.d = 1;
-            l5.a_2 adapter = slider.z;
-            sliderView.c = adapter;
-            adapter.b.add(sliderView);
+            SliderAdapter adapter = slider.sliderAdapter;
+            sliderView.adapter = adapter;
+            adapter.slides.add(sliderView);
             // The slider redraws only after the adapter notifies its observers of each added
             // slide.
-            adapter.a.notifyChanged();
+            adapter.observable.notifyChanged();
         }
 
         // Custom animation and slide transformer.
@@ -82,24 +83,24 @@ public final class HowToPlayActivity extends AppCompatActivity {
         slider.setCustomAnimation(new DescriptionAnimation());
 
         // Stop any running auto cycle before starting a new one
-        TimerTask cycleTask = slider.C;
+        TimerTask cycleTask = slider.cycleTask;
         if (cycleTask != null) {
             cycleTask.cancel();
         }
-        Timer cycleTimer = slider.B;
+        Timer cycleTimer = slider.cycleTimer;
         if (cycleTimer != null) {
             cycleTimer.cancel();
         }
-        Timer resumingTimer = slider.D;
+        Timer resumingTimer = slider.resumingTimer;
         if (resumingTimer != null) {
             resumingTimer.cancel();
         }
-        TimerTask resumingTask = slider.E;
+        TimerTask resumingTask = slider.resumingTask;
         if (resumingTask != null) {
             resumingTask.cancel();
         }
-        slider.J = false;
-        slider.F = false;
+        slider.cycling = false;
+        slider.autoRecover = false;
 
         // Set the slide duration to 5 seconds
         int duration = 5000;

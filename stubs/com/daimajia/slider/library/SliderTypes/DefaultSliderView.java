@@ -1,10 +1,10 @@
 // Stand-in for the image slider library's default slide (not served by any registry).
-package n5;
+package com.daimajia.slider.library.SliderTypes;
 
 import android.content.Context;
 
-public class d_2 extends c_2 {
-    public d_2(Context context) {
+public class DefaultSliderView extends BaseSliderView {
+    public DefaultSliderView(Context context) {
         super(context);
     }
 }
