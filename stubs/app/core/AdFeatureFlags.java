@@ -1,7 +1,10 @@
 // Stand-in for the ads SDK's flag definitions with their defaults (not served by any registry).
 package app.core;
 
+import android.content.Context;
+
 public final class AdFeatureFlags {
+    public static final BooleanFlag INIT_ON_BACKGROUND_THREAD = new BooleanFlag("gads:init:init_on_bg_thread", false);
     public static final StringFlag BUNDLE_KEYS = new StringFlag("gads:bundle_signal:keys", "");
     public static final BooleanFlag OMID_ENABLED = new BooleanFlag("gads:omid:enabled", true);
     public static final BooleanFlag OMID_FOR_ALL_FORMATS = new BooleanFlag("gads:omid:all_formats", false);
@@ -20,4 +23,7 @@ public final class AdFeatureFlags {
     public static final BooleanFlag READ_CONSENT_STRING = new BooleanFlag("gads:consent:read_string", true);
     public static final BooleanFlag READ_FC_CONSENT = new BooleanFlag("gads:consent:read_fc", true);
     public static final BooleanFlag READ_IAB_CONSENT = new BooleanFlag("gads:consent:read_iab", false);
+
+    public static void initialize(Context context) {
+    }
 }

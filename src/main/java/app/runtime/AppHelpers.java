@@ -26,7 +26,7 @@ import java.util.concurrent.Future;
 
 import app.core.a92;
 import app.core.ak;
-import app.core.b60;
+import app.core.AdsLog;
 import app.core.bk;
 import app.core.dw;
 import app.core.ew;
@@ -389,7 +389,7 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
 
     public static void logIfEnabled(String message) {
         if (((Boolean) hp.a.e()).booleanValue()) {
-            b60.b(message);
+            AdsLog.debug(message);
         }
     }
 

@@ -12,22 +12,19 @@ import androidx.core.splashscreen.SplashScreen;
 
 import com.google.android.gms.ads.AdRequest;
 
-import java.util.Objects;
-
 import app.ads.AdLoadListener;
 
-import app.adsapi.o2_2;
-import app.adsapi.p2;
-import app.adsapi.q2_2;
-import app.adsapi.r2;
-import app.adsapi.r_2;
+import app.adsapi.InitializationListener;
+import app.adsapi.InitializationTask;
+import app.adsapi.MobileAdsSettingManager;
+import app.adsapi.SecondExecutorInitializationTask;
+import app.adsapi.SettingsRegistry;
 
-import app.core.b60;
-import app.core.in;
-import app.core.s50;
-import app.core.wo;
-import app.core.xm;
-import app.core.xw;
+import app.core.AdFeatureFlags;
+import app.core.AdsExecutors;
+import app.core.AdsLog;
+import app.core.InitThreadFlags;
+import app.core.MediationConfiguration;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -58,64 +55,60 @@ public final class OpeningScreen extends AppCompatActivity {
         setContentView(R.layout.activity_splash_screen);
 
         //Initialize mobile ads
-        r2 adsManager = r2.b();
+        MobileAdsSettingManager adsManager = MobileAdsSettingManager.getInstance();
         // Ads are initialized at most once per process: the first caller marks the manager as
         // initializing, later callers leave the block early.
         initAds:
         {
             // The check and the set of the flag share one lock so two concurrent callers cannot
             // both start initialization.
-            synchronized (adsManager.a) {
-                if (adsManager.c || adsManager.d) {
+            synchronized (adsManager.lock) {
+                if (adsManager.initializing || adsManager.initialized) {
                     break initAds;
                 }
-                adsManager.c = true;
+                adsManager.initializing = true;
             }
-            synchronized (adsManager.e) {
+            synchronized (adsManager.settingsLock) {
                 // The dead branch keeps the RemoteException catch legal; the calls inside are
                 // declared to throw it.
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    adsManager.a(this);
-                    adsManager.f.x1(new q2_2(adsManager));
-                    adsManager.f.J2(new xw());
-                    Objects.requireNonNull(adsManager.g);
-                    Objects.requireNonNull(adsManager.g);
+                    adsManager.ensureSettings(this);
+                    adsManager.settings.setInitializationListener(new InitializationListener(adsManager));
+                    adsManager.settings.setMediationConfiguration(new MediationConfiguration());
                 } catch (RemoteException e) {
                     // A failure here is logged only; the startup continues and the interstitial is
                     // still requested.
-                    b60.h("MobileAdsSettingManager initialization failed", e);
+                    AdsLog.warn("MobileAdsSettingManager initialization failed", e);
                 }
-                in.a(this);
+                AdFeatureFlags.initialize(this);
                 // Finish the initialization on a background thread or on the calling thread
                 initThread:
                 {
                     // When both flags allow it, the rest of the setup runs on the background
                     // executor and this thread returns at once.
-                    if ((Boolean) wo.a.e()) {
-                        xm flag = in.J9;
-                        if ((Boolean) r_2.d.c.a(flag)) {
-                            b60.b("Initializing on bg thread");
-                            s50.a.execute(new o2_2(adsManager, this));
+                    if ((Boolean) InitThreadFlags.onBackgroundThread.value()) {
+                        if ((Boolean) SettingsRegistry.INSTANCE.flags.get(AdFeatureFlags.INIT_ON_BACKGROUND_THREAD)) {
+                            AdsLog.debug("Initializing on bg thread");
+                            AdsExecutors.background.execute(new InitializationTask(adsManager, this));
                             break initThread;
                         }
                     }
                     // Otherwise the second executor is used only if its flag and the same
                     // experiment flag are both on; in every other case the setup runs
                     // synchronously on the UI thread.
-                    if ((Boolean) wo.b.e()) {
-                        xm flag = in.J9;
-                        if ((Boolean) r_2.d.c.a(flag)) {
-                            s50.b.execute(new p2(adsManager, this));
+                    if ((Boolean) InitThreadFlags.onSecondExecutor.value()) {
+                        if ((Boolean) SettingsRegistry.INSTANCE.flags.get(AdFeatureFlags.INIT_ON_BACKGROUND_THREAD)) {
+                            AdsExecutors.second.execute(new SecondExecutorInitializationTask(adsManager, this));
                         } else {
-                            b60.b("Initializing on calling thread");
-                            adsManager.d(this);
+                            AdsLog.debug("Initializing on calling thread");
+                            adsManager.finishInitialization(this);
                         }
                     } else {
-                        b60.b("Initializing on calling thread");
-                        adsManager.d(this);
+                        AdsLog.debug("Initializing on calling thread");
+                        adsManager.finishInitialization(this);
                     }
                 }
             }

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.ads.AdHolder;
-import app.adsapi.r2;
+import app.adsapi.MobileAdsSettingManager;
 
 import com.velvara.duyduyabilirsen.activities.MainMenuActivity;
 
@@ -27,7 +27,7 @@ public class OpeningScreenTest {
     public void opensTheMainMenuAfterOneSecondWithAnInterstitialHeld() {
         AdHolder.loadedAd = null;
         OpeningScreen opening = Robolectric.setupActivity(OpeningScreen.class);
-        assertTrue(r2.b().d);
+        assertTrue(MobileAdsSettingManager.getInstance().initialized);
         assertNotNull(AdHolder.loadedAd);
         assertNull(shadowOf(opening).getNextStartedActivity());
 

@@ -4,8 +4,8 @@ package app.adsapi;
 
 import android.content.Context;
 
-public final class p2 extends o2_2 {
-    public p2(r2 manager, Context context) {
+public final class SecondExecutorInitializationTask extends InitializationTask {
+    public SecondExecutorInitializationTask(MobileAdsSettingManager manager, Context context) {
         super(manager, context);
     }
 }

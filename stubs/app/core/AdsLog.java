@@ -3,12 +3,12 @@ package app.core;
 
 import android.util.Log;
 
-public final class b60 {
-    public static void b(String message) {
+public final class AdsLog {
+    public static void debug(String message) {
         Log.d("Ads", message);
     }
 
-    public static void h(String message, Throwable error) {
+    public static void warn(String message, Throwable error) {
         Log.w("Ads", message, error);
     }
 }

@@ -4,7 +4,7 @@ package app.core;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class s50 {
-    public static final Executor a = Executors.newSingleThreadExecutor();
-    public static final Executor b = Executors.newSingleThreadExecutor();
+public final class AdsExecutors {
+    public static final Executor background = Executors.newSingleThreadExecutor();
+    public static final Executor second = Executors.newSingleThreadExecutor();
 }
