@@ -40,7 +40,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
@@ -80,7 +79,6 @@ public final class MainMenuKt {
             // Each state is created once per composition slot and then reused. Preferences are
             // read only the first time the screen enters composition, not on every recomposition.
             if (timeLimitState == g0.h_2.a_2.b) {
-                Prefs prefsInstance = Prefs.instance;
                 // The stored game time seeds the state. If that stored value is not in the list,
                 // the first press of the time button resets it to 60.
                 timeLimitState = w0_2.u(Integer.valueOf(Prefs.getGameTime(context)));
@@ -91,7 +89,6 @@ public final class MainMenuKt {
             groupComposer.e(-492369756);
             Object soundOnState = groupComposer.f();
             if (soundOnState == g0.h_2.a_2.b) {
-                Prefs prefsInstance = Prefs.instance;
                 // A stored value other than "true" (ignoring case) parses as false, so sound
                 // starts off.
                 soundOnState = w0_2.u(Boolean.parseBoolean(Prefs.getString(context, "isSoundOn", "true")));
@@ -121,7 +118,6 @@ public final class MainMenuKt {
             Object languageState = groupComposer.f();
             if (languageState == g0.h_2.a_2.b) {
                 Intrinsics.checkNotNullParameter(context, "context");
-                Prefs prefsInstance = Prefs.instance;
                 String language = Locale.getDefault().getLanguage();
                 Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
                 // The device language is only the fallback when no language has been stored yet.
@@ -133,7 +129,6 @@ public final class MainMenuKt {
             groupComposer.e(-492369756);
             Object teamOneState = groupComposer.f();
             if (teamOneState == g0.h_2.a_2.b) {
-                Prefs prefsInstance = Prefs.instance;
                 String string = context.getString(R.string.team_one);
                 Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.team_one)");
                 // The localized default team name is used when the stored name fails
@@ -146,7 +141,6 @@ public final class MainMenuKt {
             groupComposer.e(-492369756);
             Object teamTwoState = groupComposer.f();
             if (teamTwoState == g0.h_2.a_2.b) {
-                Prefs prefsInstance = Prefs.instance;
                 String string2 = context.getString(R.string.team_two);
                 Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.team_two)");
                 teamTwoState = w0_2.u(Prefs.getStringIfValid(context, "teamTwoName", string2));
@@ -157,7 +151,6 @@ public final class MainMenuKt {
             r0.h_2.a_2 modifierCompanion = r0.h_2.a_2.x;
             r0.h_2 screenModifier = AppModifiers.screenBackground();
             groupComposer.e(-483455358);
-            x.a_2 arrangementInstance = x.a_2.a;
             x.a_2.i_2 topArrangement = x.a_2.c;
             r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.i;
             k1.x_2 rowPolicy = x.e_2.a(topArrangement, horizontalAlignment, groupComposer);
@@ -165,7 +158,6 @@ public final class MainMenuKt {
             f2.b_2 density = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection = (f2.j_2) groupComposer.u(p0_2.k_3);
             a2_2 viewConfiguration = (a2_2) groupComposer.u(p0_2.o_2);
-            Objects.requireNonNull(m1.f_2.e_4);
             w_2$a constructor = m1.f_2.a_2.b_4;
             Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> materialize = k1.p_2.a(screenModifier);
             // Layout nodes can only be emitted into the expected applier type. Anything else ends
@@ -224,7 +216,6 @@ public final class MainMenuKt {
             String text = a4.p_2.s(R.string.new_game, groupComposer);
             long titleFontSize = o2.d_2.x(45);
             y1.k_2 fontFamily = c2_2.b(o2.d_2.f());
-            AppColors colorsInstance = AppColors.instance;
             final u0_2<String> languageRef2 = languageRef;
             // Text parameters are passed by position. The trailing bitmasks record which arguments
             // are defaults, so adding or moving an argument means updating those masks too.
@@ -267,7 +258,6 @@ public final class MainMenuKt {
             String teamOneName = readTeamOneName(teamOne);
             r0.h_2 fillMaxWidth = a1_2.f();
             y_2 textFieldDefaults = y_2.a_5;
-            w0.r_2.a_2 colorCompanion = w0.r_2.b_4;
             long fieldColor = w0.r_2.g;
             e0.x_2 colors = textFieldDefaults.e(fieldColor, fieldColor, fieldColor, fieldColor, groupComposer, 268435003);
             t1.x_2 textStyle = new t1.x_2(AppColors.textColor, o2.d_2.x(35), null, null, c2_2.b(o2.d_2.f()), 0L, null, null, 0L, 262108);
@@ -421,7 +411,6 @@ public final class MainMenuKt {
             final class LanguageClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Prefs prefsInstance = Prefs.instance;
                     // Both current names are stored before the language action runs, so edits in
                     // the text fields are not lost by it.
                     Prefs.putString(context, "teamOneName", teamOne.getValue());
@@ -511,18 +500,15 @@ public final class MainMenuKt {
             final class MusicToggleClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Prefs prefsInstance = Prefs.instance;
                     // The negated current value is written first. The branch below still sees the
                     // old value: if sound was on, it stops the song and shows the "off" label; if
                     // it was off, it starts the menu song.
                     Prefs.putString(context, "isSoundOn", String.valueOf(!MainMenuKt.isSoundEnabled(soundOn)));
                     if (MainMenuKt.isSoundEnabled(soundOn)) {
                         musicText.setValue(Integer.valueOf(R.string.settings_music_off));
-                        SoundManager soundManager = SoundManager.instance;
                         SoundManager.stopSong();
                     } else {
                         musicText.setValue(Integer.valueOf(R.string.settings_music_on));
-                        SoundManager soundManager2 = SoundManager.instance;
                         SoundManager.playMainMenuSong(context);
                     }
                     u0_2<Boolean> soundState = soundOn;
@@ -560,7 +546,6 @@ public final class MainMenuKt {
                     // The modulo wraps the cycle. At 100 (index 2), (2 + 1) % 3 = 0 picks 60,
                     // giving the order 60 → 80 → 100 → 60.
                     timeState.setValue(times.get((indexOf + 1) % times.size()));
-                    Prefs prefsInstance = Prefs.instance;
                     Context context2 = context;
                     // The value is read back after setValue, so what is saved is the new time, not
                     // the old one.
@@ -656,7 +641,6 @@ public final class MainMenuKt {
                         Context context2 = context;
                         String value = teamOne.getValue();
                         String value2 = teamTwo.getValue();
-                        Prefs prefsInstance = Prefs.instance;
                         Intrinsics.checkNotNullParameter(context2, "context");
                         String language = Locale.getDefault().getLanguage();
                         Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
@@ -710,12 +694,10 @@ public final class MainMenuKt {
                             // including blank ones.
                             String message = c0_2.c("Database words count: ", words.size());
                             System.out.println((Object) message);
-                            Prefs prefsInstance2 = Prefs.instance;
                             // Team names are saved before the activity starts, so the game screen
                             // reads the names just typed rather than older stored values.
                             Prefs.putString(context2, "teamOneName", value);
                             Prefs.putString(context2, "teamTwoName", value2);
-                            SoundManager soundManager = SoundManager.instance;
                             // The menu music is stopped before GameActivity is started.
                             SoundManager.stopSong();
                             context2.startActivity(new Intent(context2, GameActivity.class));
@@ -778,7 +760,6 @@ public final class MainMenuKt {
                 }
             }
             HowToPlayClick howToPlayClick = new HowToPlayClick();
-            SettingsItems settingsItems = SettingsItems.instance;
             e0.f_2.a(howToPlayClick, howToButtonModifier, false, null, howToButtonColor, null, null, null, null, (Function3) SettingsItems.howToPlayButtonContent, groupComposer, 805306416, 492);
             groupComposer.A();
             groupComposer.A();
@@ -875,13 +856,11 @@ public final class MainMenuKt {
             r0.h_2 clickable = u.l_2.b(sizeModifier, interactionSource, null, false, null, (Function0) clickAction, 28);
             r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
             groupComposer.e(-483455358);
-            x.a_2 arrangementInstance = x.a_2.a;
             k1.x_2 rowPolicy = x.e_2.a(x.a_2.c, horizontalAlignment, groupComposer);
             groupComposer.e(-1323940314);
             f2.b_2 density = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection = (f2.j_2) groupComposer.u(p0_2.k_3);
             a2_2 viewConfiguration = (a2_2) groupComposer.u(p0_2.o_2);
-            Objects.requireNonNull(m1.f_2.e_4);
             w_2$a constructor = m1.f_2.a_2.b_4;
             Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> materialize = k1.p_2.a(clickable);
             if (!(groupComposer.F() instanceof g0.d_2)) {
@@ -910,7 +889,6 @@ public final class MainMenuKt {
             // The icon has no content description, so accessibility relies on the text below it.
             d1_2.a(icon, "", iconModifier, null, null, 0.0f, null, groupComposer, 440, 120);
             y1.k_2 fontFamily = c2_2.b(o2.d_2.f());
-            AppColors colorsInstance = AppColors.instance;
             long textColor = AppColors.textColor;
             long fontSize = o2.d_2.x(25);
             // Shifting by 3 moves the string argument's change bits into Text's first-parameter

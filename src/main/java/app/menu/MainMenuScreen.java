@@ -21,8 +21,6 @@ import g0.s1_2;
 import g0.u0_2;
 import g0.u1_2;
 
-import java.util.Objects;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -107,7 +105,6 @@ public final class MainMenuScreen {
             startRestartGroup.A();
             r0.h_2.a_2 companion = r0.h_2.a_2.x;
             final r0.h_2 modifierA = ModifierFactory.create();
-            x.a_2 companion2 = x.a_2.a;
             x.a_2.i_2 vertical = x.a_2.c;
             r0.b_2.a_2 horizontal = r0.a_2.a_3.i;
             startRestartGroup.e(-483455358);
@@ -121,7 +118,6 @@ public final class MainMenuScreen {
             f2.j_2 layoutDirection = (f2.j_2) startRestartGroup.u(localLayoutDirection);
             h2_2 localViewConfiguration = p0_2.o_2;
             a2_2 viewConfiguration = (a2_2) startRestartGroup.u(localViewConfiguration);
-            Objects.requireNonNull(m1.f_2.e_4);
             w_2$a function0 = m1.f_2.a_2.b_4;
             Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> modifierMaterializerOf = k1.p_2.a(modifierA);
             // Stops here unless the current applier is a g0.d_2, because the node steps below
@@ -174,7 +170,6 @@ public final class MainMenuScreen {
                         // 0.8 and 1.2 of its size.
                         graphicsLayerScope.l(((Number) scale.getValue()).floatValue());
                         graphicsLayerScope.q(((Number) scale.getValue()).floatValue());
-                        w0.p0_2.a_2 companion = w0.p0_2.a;
                         graphicsLayerScope.n0(w0.p0_2.b);
                         return Unit.INSTANCE;
                     }
@@ -262,7 +257,6 @@ public final class MainMenuScreen {
             startRestartGroup.e(2058660585);
             startRestartGroup.e(-1163856341);
             e0.b_2 buttonDefaults = e0.b_2.a;
-            Theme theme = Theme.INSTANCE;
             long w = Theme.primaryColor;
             e0.a_2 buttonColorsA = buttonDefaults.a(w, startRestartGroup, 14);
             // Settings button: padding 30 on the left, right and bottom, and a height of 70.
