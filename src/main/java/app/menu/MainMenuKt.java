@@ -81,7 +81,7 @@ public final class MainMenuKt {
             if (timeLimitState == g0.h_2.a_2.b) {
                 // The stored game time seeds the state. If that stored value is not in the list,
                 // the first press of the time button resets it to 60.
-                timeLimitState = w0_2.u(Integer.valueOf(Prefs.getGameTime(context)));
+                timeLimitState = w0_2.u(Prefs.getGameTime(context));
                 groupComposer.t(timeLimitState);
             }
             groupComposer.A();
@@ -101,7 +101,7 @@ public final class MainMenuKt {
             if (musicTextState == g0.h_2.a_2.b) {
                 // The label's starting value comes from the stored sound flag. After that, only
                 // the toggle handler changes it, so the two must stay in step.
-                musicTextState = w0_2.u(Integer.valueOf(isSoundEnabled(soundOn) ? R.string.settings_music_on : R.string.settings_music_off));
+                musicTextState = w0_2.u(isSoundEnabled(soundOn) ? R.string.settings_music_on : R.string.settings_music_off);
                 groupComposer.t(musicTextState);
             }
             groupComposer.A();
@@ -109,7 +109,7 @@ public final class MainMenuKt {
             groupComposer.e(-492369756);
             Object playTextState = groupComposer.f();
             if (playTextState == g0.h_2.a_2.b) {
-                playTextState = w0_2.u(Integer.valueOf(R.string.play));
+                playTextState = w0_2.u(R.string.play);
                 groupComposer.t(playTextState);
             }
             groupComposer.A();
@@ -182,7 +182,7 @@ public final class MainMenuKt {
             y0_2.K(groupComposer, layoutDirection, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration, m1.f_2.a_2.g);
             groupComposer.h();
-            ((n0.b_2) (Object) materialize).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            ((n0.b_2) (Object) materialize).c0(new u1_2(groupComposer), groupComposer, 0);
             groupComposer.e(2058660585);
             groupComposer.e(-1163856341);
             r0.b_2 centerAlignment = r0.a_2.a_3.e;
@@ -210,7 +210,7 @@ public final class MainMenuKt {
             y0_2.K(groupComposer, layoutDirection2, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration2, m1.f_2.a_2.g);
             groupComposer.h();
-            ((n0.b_2) (Object) materialize2).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            ((n0.b_2) (Object) materialize2).c0(new u1_2(groupComposer), groupComposer, 0);
             groupComposer.e(2058660585);
             groupComposer.e(-2137368960);
             String text = a4.p_2.s(R.string.new_game, groupComposer);
@@ -252,7 +252,7 @@ public final class MainMenuKt {
             y0_2.K(groupComposer, layoutDirection3, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration3, m1.f_2.a_2.g);
             groupComposer.h();
-            ((n0.b_2) (Object) materialize3).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            ((n0.b_2) (Object) materialize3).c0(new u1_2(groupComposer), groupComposer, 0);
             groupComposer.e(2058660585);
             groupComposer.e(-2137368960);
             String teamOneName = readTeamOneName(teamOne);
@@ -332,7 +332,7 @@ public final class MainMenuKt {
             y0_2.K(groupComposer, layoutDirection4, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration4, m1.f_2.a_2.g);
             groupComposer.h();
-            ((n0.b_2) (Object) materialize4).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            ((n0.b_2) (Object) materialize4).c0(new u1_2(groupComposer), groupComposer, 0);
             groupComposer.e(2058660585);
             groupComposer.e(-2137368960);
             q0_2.b("vs.", null, AppColors.textColor, o2.d_2.x(45), null, null, c2_2.b(o2.d_2.f()), 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, new t1.x_2(new t1.p_2()), groupComposer, 3462, 0, 32178);
@@ -365,7 +365,7 @@ public final class MainMenuKt {
             y0_2.K(groupComposer, layoutDirection5, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration5, m1.f_2.a_2.g);
             groupComposer.h();
-            ((n0.b_2) (Object) materialize5).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            ((n0.b_2) (Object) materialize5).c0(new u1_2(groupComposer), groupComposer, 0);
             groupComposer.e(2058660585);
             groupComposer.e(-2137368960);
             // For team two, the icon sits at the start and is padded 16 on its start side,
@@ -461,7 +461,7 @@ public final class MainMenuKt {
             y0_2.K(groupComposer, layoutDirection6, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration6, m1.f_2.a_2.g);
             groupComposer.h();
-            ((n0.b_2) (Object) materialize6).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            ((n0.b_2) (Object) materialize6).c0(new u1_2(groupComposer), groupComposer, 0);
             groupComposer.e(2058660585);
             groupComposer.e(-1163856341);
             float topSpacerSize = 50;
@@ -494,7 +494,7 @@ public final class MainMenuKt {
             y0_2.K(groupComposer, layoutDirection7, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration7, m1.f_2.a_2.g);
             groupComposer.h();
-            ((n0.b_2) (Object) materialize7).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            ((n0.b_2) (Object) materialize7).c0(new u1_2(groupComposer), groupComposer, 0);
             groupComposer.e(2058660585);
             groupComposer.e(-678309503);
             final class MusicToggleClick extends Lambda implements Function0 {
@@ -505,10 +505,10 @@ public final class MainMenuKt {
                     // it was off, it starts the menu song.
                     Prefs.putString(context, "isSoundOn", String.valueOf(!MainMenuKt.isSoundEnabled(soundOn)));
                     if (MainMenuKt.isSoundEnabled(soundOn)) {
-                        musicText.setValue(Integer.valueOf(R.string.settings_music_off));
+                        musicText.setValue(R.string.settings_music_off);
                         SoundManager.stopSong();
                     } else {
-                        musicText.setValue(Integer.valueOf(R.string.settings_music_on));
+                        musicText.setValue(R.string.settings_music_on);
                         SoundManager.playMainMenuSong(context);
                     }
                     u0_2<Boolean> soundState = soundOn;
@@ -540,7 +540,7 @@ public final class MainMenuKt {
                 public final Object invoke() {
                     // indexOf returns -1 when the stored time is not one of 60, 80 or 100. (-1 +
                     // 1) % 3 is 0, so the next press resets to 60.
-                    int indexOf = list.indexOf(((Number) timeLimit.getValue()).intValue());
+                    int indexOf = list.indexOf(timeLimit.getValue().intValue());
                     u0_2<Integer> timeState = timeLimit;
                     List<Integer> times = list;
                     // The modulo wraps the cycle. At 100 (index 2), (2 + 1) % 3 = 0 picks 60,
@@ -549,7 +549,7 @@ public final class MainMenuKt {
                     Context context2 = context;
                     // The value is read back after setValue, so what is saved is the new time, not
                     // the old one.
-                    int intValue = ((Number) timeLimit.getValue()).intValue();
+                    int intValue = timeLimit.getValue().intValue();
                     Intrinsics.checkNotNullParameter(context2, "context");
                     // The new time is written straight into the package-named private preferences
                     // under "gameTime". It is saved right away, not when the game starts.
@@ -626,7 +626,7 @@ public final class MainMenuKt {
             y0_2.K(groupComposer, layoutDirection8, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration8, m1.f_2.a_2.g);
             groupComposer.h();
-            ((n0.b_2) (Object) materialize8).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            ((n0.b_2) (Object) materialize8).c0(new u1_2(groupComposer), groupComposer, 0);
             groupComposer.e(2058660585);
             groupComposer.e(-678309503);
             e0.b_2 buttonDefaults = e0.b_2.a;
@@ -693,7 +693,7 @@ public final class MainMenuKt {
                             // The count is logged after shuffling. It covers all lines read,
                             // including blank ones.
                             String message = c0_2.c("Database words count: ", words.size());
-                            System.out.println((Object) message);
+                            System.out.println(message);
                             // Team names are saved before the activity starts, so the game screen
                             // reads the names just typed rather than older stored values.
                             Prefs.putString(context2, "teamOneName", value);
@@ -734,7 +734,7 @@ public final class MainMenuKt {
                     if ((intValue & 81) != 16 || !Composable.w()) {
                         // The label reads playText on each draw, so changing that state relabels
                         // the button.
-                        q0_2.b(a4.p_2.s(((Number) playText.getValue()).intValue(), Composable), null, 0L, o2.d_2.x(40), null, null, c2_2.b(o2.d_2.f()), 0L, null, null, 0L, 0, false, 0, null, new t1.x_2(new t1.p_2()), Composable, 3072, 0, 32694);
+                        q0_2.b(a4.p_2.s(playText.getValue().intValue(), Composable), null, 0L, o2.d_2.x(40), null, null, c2_2.b(o2.d_2.f()), 0L, null, null, 0L, 0, false, 0, null, new t1.x_2(new t1.p_2()), Composable, 3072, 0, 32694);
                     } else {
                         Composable.d();
                     }
@@ -760,7 +760,7 @@ public final class MainMenuKt {
                 }
             }
             HowToPlayClick howToPlayClick = new HowToPlayClick();
-            e0.f_2.a(howToPlayClick, howToButtonModifier, false, null, howToButtonColor, null, null, null, null, (Function3) SettingsItems.howToPlayButtonContent, groupComposer, 805306416, 492);
+            e0.f_2.a(howToPlayClick, howToButtonModifier, false, null, howToButtonColor, null, null, null, null, SettingsItems.howToPlayButtonContent, groupComposer, 805306416, 492);
             groupComposer.A();
             groupComposer.A();
             groupComposer.C();
@@ -879,7 +879,7 @@ public final class MainMenuKt {
             y0_2.K(groupComposer, layoutDirection, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration, m1.f_2.a_2.g);
             groupComposer.h();
-            ((n0.b_2) (Object) materialize).c0(new u1_2(groupComposer), groupComposer, (Integer) 0);
+            ((n0.b_2) (Object) materialize).c0(new u1_2(groupComposer), groupComposer, 0);
             groupComposer.e(2058660585);
             groupComposer.e(-1163856341);
             z0.b_2 icon = a3.m_2.o(iconRes, groupComposer);

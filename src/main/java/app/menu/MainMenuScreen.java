@@ -193,7 +193,7 @@ public final class MainMenuScreen {
                 startRestartGroup.t(rememberedValue3);
             }
             startRestartGroup.A();
-            final u0_2 state = (u0_2) rememberedValue3;
+            final u0_2<Integer> state = (u0_2<Integer>) rememberedValue3;
             startRestartGroup.e(-492369756);
             Object rememberedValue4 = startRestartGroup.f();
             if (rememberedValue4 == empty) {
@@ -201,7 +201,7 @@ public final class MainMenuScreen {
                 startRestartGroup.t(rememberedValue4);
             }
             startRestartGroup.A();
-            final u0_2 state2 = (u0_2) rememberedValue4;
+            final u0_2<Integer> state2 = (u0_2<Integer>) rememberedValue4;
             startRestartGroup.e(-492369756);
             Object rememberedValue5 = startRestartGroup.f();
             if (rememberedValue5 == empty) {
@@ -209,7 +209,7 @@ public final class MainMenuScreen {
                 startRestartGroup.t(rememberedValue5);
             }
             startRestartGroup.A();
-            final u0_2 state3 = (u0_2) rememberedValue5;
+            final u0_2<Integer> state3 = (u0_2<Integer>) rememberedValue5;
             startRestartGroup.e(-492369756);
             Object rememberedValue6 = startRestartGroup.f();
             if (rememberedValue6 == empty) {
@@ -217,7 +217,7 @@ public final class MainMenuScreen {
                 startRestartGroup.t(rememberedValue6);
             }
             startRestartGroup.A();
-            final u0_2 state4 = (u0_2) rememberedValue6;
+            final u0_2<Integer> state4 = (u0_2<Integer>) rememberedValue6;
             startRestartGroup.e(-492369756);
             Object rememberedValue7 = startRestartGroup.f();
             if (rememberedValue7 == empty) {
@@ -225,7 +225,7 @@ public final class MainMenuScreen {
                 startRestartGroup.t(rememberedValue7);
             }
             startRestartGroup.A();
-            final u0_2 state5 = (u0_2) rememberedValue7;
+            final u0_2<Integer> state5 = (u0_2<Integer>) rememberedValue7;
             // Inner column fills the available space and uses arrangement x.a_2.d instead of the
             // outer x.a_2.c.
             final r0.h_2 modifierF = x.a1_2.f();
@@ -285,7 +285,7 @@ public final class MainMenuScreen {
                     // the label is not drawn again.
                     if ((iIntValue & 81) != 16 || !composer2.w()) {
                         // This button shows the text of the play string, held in state.
-                        String strStringResource = a4.p_2.s(((Number) state.getValue()).intValue(), composer2);
+                        String strStringResource = a4.p_2.s(state.getValue().intValue(), composer2);
                         // Label size is 45 sp, while the exit label below uses 35 sp.
                         long iSp = o2.d_2.x(45);
                         t1.x_2 textStyle = new t1.x_2(new t1.p_2());
@@ -313,11 +313,11 @@ public final class MainMenuScreen {
                     Context context1 = context;
                     // Dialog texts are looked up when the button is clicked, not during
                     // composition.
-                    String string = context1.getString(((Number) state3.getValue()).intValue());
+                    String string = context1.getString(state3.getValue().intValue());
                     Intrinsics.checkNotNullExpressionValue(string, "context.getString(exitDialogHeader)");
-                    String string2 = context.getString(((Number) state5.getValue()).intValue());
+                    String string2 = context.getString(state5.getValue().intValue());
                     Intrinsics.checkNotNullExpressionValue(string2, "context.getString(exitDialogNo)");
-                    String string3 = context.getString(((Number) state4.getValue()).intValue());
+                    String string3 = context.getString(state4.getValue().intValue());
                     Intrinsics.checkNotNullExpressionValue(string3, "context.getString(exitDialogYes)");
                     NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
                     ExitConfirmCallback exitConfirmCallback = ExitConfirmCallback.INSTANCE;
@@ -339,7 +339,7 @@ public final class MainMenuScreen {
                     int iIntValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((iIntValue & 81) != 16 || !composer2.w()) {
-                        String strStringResource = a4.p_2.s(((Number) state2.getValue()).intValue(), composer2);
+                        String strStringResource = a4.p_2.s(state2.getValue().intValue(), composer2);
                         long iSp = o2.d_2.x(35);
                         t1.x_2 textStyle = new t1.x_2(new t1.p_2());
                         q0_2.b(strStringResource, null, 0L, iSp, null, null, c2_2.b(o2.d_2.f()), 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 3072, 0, 32694);
