@@ -73,7 +73,7 @@ public final class MainMenuKt {
             Context context = (Context) groupComposer.u(x_2.b_4);
             // The order of this list is the order the time button cycles through. Adding a value
             // here adds it to the cycle.
-            List list = CollectionsKt.listOf(new Integer[]{60, 80, 100});
+            List<Integer> list = CollectionsKt.listOf(new Integer[]{60, 80, 100});
             groupComposer.e(-492369756);
             Object timeLimitState = groupComposer.f();
             // Each state is created once per composition slot and then reused. Preferences are
@@ -216,7 +216,6 @@ public final class MainMenuKt {
             String text = a4.p_2.s(R.string.new_game, groupComposer);
             long titleFontSize = o2.d_2.x(45);
             y1.k_2 fontFamily = c2_2.b(o2.d_2.f());
-            final u0_2<String> languageRef2 = languageRef;
             // Text parameters are passed by position. The trailing bitmasks record which arguments
             // are defaults, so adding or moving an argument means updating those masks too.
             q0_2.b(text, null, AppColors.textColor, titleFontSize, null, null, fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, null, groupComposer, 3456, 0, 64946);
@@ -225,9 +224,8 @@ public final class MainMenuKt {
             groupComposer.C();
             groupComposer.A();
             groupComposer.A();
-            r0.h_2 teamOneModifier = AppModifiers.teamOneBackground();
             float rowHeight = 80;
-            r0.h_2 teamOneBoxModifier = a1_2.h(teamOneModifier, rowHeight);
+            r0.h_2 teamOneBoxModifier = a1_2.h(AppModifiers.teamOneBackground(), rowHeight);
             groupComposer.e(733328855);
             r0.b_2 topStartAlignment = r0.a_2.a_3.b;
             k1.x_2 columnPolicy2 = x.c_2.d(topStartAlignment, false, groupComposer);
@@ -275,11 +273,10 @@ public final class MainMenuKt {
                         // Input longer than 15 characters is ignored entirely, not cut short. The
                         // field keeps its previous value.
                         if (it.length() <= 15) {
-                            u0_2<String> nameState = teamOne;
                             // Disallowed characters are dropped after the length check. For
                             // example, "Ab!c" becomes "Abc", so a stored name can be shorter than
                             // what was typed.
-                            nameState.setValue(MainMenuKt.sanitizeInput(it));
+                            teamOne.setValue(MainMenuKt.sanitizeInput(it));
                         }
                         return Unit.INSTANCE;
                     }
@@ -388,8 +385,7 @@ public final class MainMenuKt {
                         // Same rule as team one: more than 15 characters leaves the name
                         // unchanged, and anything shorter is filtered through sanitizeInput.
                         if (it.length() <= 15) {
-                            u0_2<String> nameState = teamTwo;
-                            nameState.setValue(MainMenuKt.sanitizeInput(it));
+                            teamTwo.setValue(MainMenuKt.sanitizeInput(it));
                         }
                         return Unit.INSTANCE;
                     }
@@ -420,10 +416,8 @@ public final class MainMenuKt {
                     // With no Activity in the context chain, the language runnable is never posted
                     // and the handler returns null.
                     if (activity != null) {
-                        Context context2 = context;
-                        u0_2<String> languageRef3 = languageRef2;
                         // The language work is posted to the UI thread of the found Activity.
-                        activity.runOnUiThread(new LanguageRunnable(context2, languageRef3, 0));
+                        activity.runOnUiThread(new LanguageRunnable(context, languageRef, 0));
                         result = Unit.INSTANCE;
                     } else {
                         result = null;
@@ -511,10 +505,9 @@ public final class MainMenuKt {
                         musicText.setValue(R.string.settings_music_on);
                         SoundManager.playMainMenuSong(context);
                     }
-                    u0_2<Boolean> soundState = soundOn;
                     // The state flips last. Moving this above the branch would reverse which song
                     // action runs.
-                    soundState.setValue(!MainMenuKt.isSoundEnabled(soundState));
+                    soundOn.setValue(!MainMenuKt.isSoundEnabled(soundOn));
                     return Unit.INSTANCE;
                 }
 
@@ -522,38 +515,33 @@ public final class MainMenuKt {
                     super(0);
                 }
             }
-            Function0 musicToggleAction = new MusicToggleClick();
             // The icon follows the sound flag, while the label follows musicText. Both are updated
             // only by the toggle handler.
-            IconTextButton(isMusicOn(soundOn) ? R.drawable.icon_music_on : R.drawable.icon_music_off, a4.p_2.s(readStringResId(musicText), groupComposer), musicToggleAction, groupComposer, 0);
+            IconTextButton(isMusicOn(soundOn) ? R.drawable.icon_music_on : R.drawable.icon_music_off, a4.p_2.s(readStringResId(musicText), groupComposer), new MusicToggleClick(), groupComposer, 0);
             float smallSpacerSize = 4;
             b1_2 smallSpacer = new b1_2(smallSpacerSize, smallSpacerSize, smallSpacerSize, smallSpacerSize);
             modifierCompanion.C(smallSpacer);
             a4.p_2.g(smallSpacer, groupComposer, 6);
             long accentColor = AppColors.accentColor;
             float dividerHeight = 90;
-            r0.h_2 dividerModifier = a1_2.h(modifierCompanion, dividerHeight);
             float dividerWidth = 3;
-            e0.l_2.a(a1_2.k(dividerModifier, dividerWidth), 0.0f, accentColor, groupComposer, 390, 2);
+            e0.l_2.a(a1_2.k(a1_2.h(modifierCompanion, dividerHeight), dividerWidth), 0.0f, accentColor, groupComposer, 390, 2);
             final class GameTimeClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // indexOf returns -1 when the stored time is not one of 60, 80 or 100. (-1 +
                     // 1) % 3 is 0, so the next press resets to 60.
                     int indexOf = list.indexOf(timeLimit.getValue().intValue());
-                    u0_2<Integer> timeState = timeLimit;
-                    List<Integer> times = list;
                     // The modulo wraps the cycle. At 100 (index 2), (2 + 1) % 3 = 0 picks 60,
                     // giving the order 60 → 80 → 100 → 60.
-                    timeState.setValue(times.get((indexOf + 1) % times.size()));
-                    Context context2 = context;
+                    timeLimit.setValue(list.get((indexOf + 1) % list.size()));
                     // The value is read back after setValue, so what is saved is the new time, not
                     // the old one.
                     int intValue = timeLimit.getValue().intValue();
-                    Intrinsics.checkNotNullParameter(context2, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The new time is written straight into the package-named private preferences
                     // under "gameTime". It is saved right away, not when the game starts.
-                    SharedPreferences sharedPreferences = context2.getSharedPreferences(context2.getPackageName(), 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), 0);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.putInt("gameTime", intValue);
@@ -572,7 +560,7 @@ public final class MainMenuKt {
             b1_2 smallSpacer2 = new b1_2(smallSpacerSize, smallSpacerSize, smallSpacerSize, smallSpacerSize);
             modifierCompanion.C(smallSpacer2);
             a4.p_2.g(smallSpacer2, groupComposer, 6);
-            String languageText = readLanguage(languageRef2);
+            String languageText = readLanguage(languageRef);
             groupComposer.e(1157296644);
             // The wrapper is rebuilt only when startAction changes. startAction is a new object on
             // every composition, so in practice it is rebuilt whenever this screen recomposes.
@@ -638,23 +626,22 @@ public final class MainMenuKt {
                 @Override
                 public final Object invoke() {
                     try {
-                        Context context2 = context;
                         String value = teamOne.getValue();
                         String value2 = teamTwo.getValue();
-                        Intrinsics.checkNotNullParameter(context2, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         String language = Locale.getDefault().getLanguage();
                         Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
                         // The language is read again from preferences here, not from languageRef.
                         // So the word list follows the stored setting at the moment Play is
                         // pressed.
-                        String selectedLanguage = Prefs.getString(context2, "applicationLanguage", language);
+                        String selectedLanguage = Prefs.getString(context, "applicationLanguage", language);
                         // pendingKeys is shared, so it is emptied before refilling. Without this,
                         // each press of Play would append another full copy of the word list.
                         Prefs.pendingKeys.clear();
                         // Only the exact code "tr" selects the Turkish list. Any other stored or
                         // device language falls back to the English list.
                         boolean isTurkish = Intrinsics.areEqual(selectedLanguage, "tr");
-                        Resources resources = context2.getResources();
+                        Resources resources = context.getResources();
                         InputStream openRawResource;
                         String expression;
                         if (isTurkish) {
@@ -692,15 +679,14 @@ public final class MainMenuKt {
                             Collections.shuffle(words);
                             // The count is logged after shuffling. It covers all lines read,
                             // including blank ones.
-                            String message = c0_2.c("Database words count: ", words.size());
-                            System.out.println(message);
+                            System.out.println(c0_2.c("Database words count: ", words.size()));
                             // Team names are saved before the activity starts, so the game screen
                             // reads the names just typed rather than older stored values.
-                            Prefs.putString(context2, "teamOneName", value);
-                            Prefs.putString(context2, "teamTwoName", value2);
+                            Prefs.putString(context, "teamOneName", value);
+                            Prefs.putString(context, "teamTwoName", value2);
                             // The menu music is stopped before GameActivity is started.
                             SoundManager.stopSong();
-                            context2.startActivity(new Intent(context2, GameActivity.class));
+                            context.startActivity(new Intent(context, GameActivity.class));
                             return Unit.INSTANCE;
                         }
                     } catch (Throwable thrown) {
@@ -759,8 +745,7 @@ public final class MainMenuKt {
                     super(0);
                 }
             }
-            HowToPlayClick howToPlayClick = new HowToPlayClick();
-            e0.f_2.a(howToPlayClick, howToButtonModifier, false, null, howToButtonColor, null, null, null, null, SettingsItems.howToPlayButtonContent, groupComposer, 805306416, 492);
+            e0.f_2.a(new HowToPlayClick(), howToButtonModifier, false, null, howToButtonColor, null, null, null, null, SettingsItems.howToPlayButtonContent, groupComposer, 805306416, 492);
             groupComposer.A();
             groupComposer.A();
             groupComposer.C();

@@ -14,7 +14,6 @@ import com.velvara.duyduyabilirsen.activities.GameSettingsActivity;
 
 import e0.q0_2;
 
-import g0.g2_2;
 import g0.h2_2;
 import g0.h_2$a_2$a;
 import g0.s1_2;
@@ -95,7 +94,6 @@ public final class MainMenuScreen {
             }
             startRestartGroup.A();
             e0_2.a_2 animatableA = (e0_2.a_2) rememberedAnimation;
-            final g2_2 scale = animatableA;
             // Pushes the current start, end and spec into the remembered animation, so a change to
             // these values reaches the instance that is already running.
             i1_2.f(new f0_2(f, animatableA, f2, repeatableSpecCreateRepeatableSpec), startRestartGroup);
@@ -146,8 +144,7 @@ public final class MainMenuScreen {
             f_2$a_2$e setViewConfiguration = m1.f_2.a_2.g;
             y0_2.K(startRestartGroup, viewConfiguration, setViewConfiguration);
             startRestartGroup.h();
-            u1_2 setModifier = new u1_2<>(startRestartGroup);
-            modifierMaterializerOf.invoke(setModifier, startRestartGroup, 0);
+            modifierMaterializerOf.invoke(new u1_2<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.e(2058660585);
             startRestartGroup.e(-1163856341);
             z0.b_2 painterO = a3.m_2.o(com.velvara.duyduyabilirsen.R.drawable.app_logo, startRestartGroup);
@@ -168,8 +165,8 @@ public final class MainMenuScreen {
                         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                         // X and Y get the same value, so the logo grows and shrinks evenly between
                         // 0.8 and 1.2 of its size.
-                        graphicsLayerScope.l(((Number) scale.getValue()).floatValue());
-                        graphicsLayerScope.q(((Number) scale.getValue()).floatValue());
+                        graphicsLayerScope.l(((Number) animatableA.getValue()).floatValue());
+                        graphicsLayerScope.q(((Number) animatableA.getValue()).floatValue());
                         graphicsLayerScope.n0(w0.p0_2.b);
                         return Unit.INSTANCE;
                     }
@@ -252,21 +249,18 @@ public final class MainMenuScreen {
             y0_2.K(startRestartGroup, layoutDirection2, setLayoutDirection);
             y0_2.K(startRestartGroup, viewConfiguration2, setViewConfiguration);
             startRestartGroup.h();
-            u1_2 setModifier2 = new u1_2<>(startRestartGroup);
-            modifierMaterializerOf2.invoke(setModifier2, startRestartGroup, 0);
+            modifierMaterializerOf2.invoke(new u1_2<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.e(2058660585);
             startRestartGroup.e(-1163856341);
             e0.b_2 buttonDefaults = e0.b_2.a;
-            long w = Theme.primaryColor;
-            e0.a_2 buttonColorsA = buttonDefaults.a(w, startRestartGroup, 14);
+            e0.a_2 buttonColorsA = buttonDefaults.a(Theme.primaryColor, startRestartGroup, 14);
             // Settings button: padding 30 on the left, right and bottom, and a height of 70.
             r0.h_2 modifierH = x.a1_2.h(AppHelpers.applyPaddingDefaults(x.a1_2.g(companion), 30, 0.0F, 30, 30, 2), 70);
             final class OpenSettingsAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Context context1 = context;
                     // Starts the settings activity from the context captured at composition time.
-                    context1.startActivity(new Intent(context1, GameSettingsActivity.class));
+                    context.startActivity(new Intent(context, GameSettingsActivity.class));
                     return Unit.INSTANCE;
                 }
 
@@ -305,25 +299,21 @@ public final class MainMenuScreen {
             e0.f_2.a(new OpenSettingsAction(), modifierH, false, null, buttonColorsA, null, null, null, null, (Function3) a4.p_2.j(startRestartGroup, 1639673975, new SettingsButtonContent()), startRestartGroup, 805306416, 492);
             e0.a_2 buttonColorsA2 = buttonDefaults.a(Theme.secondaryColor, startRestartGroup, 14);
             // Exit button: padding 60 on the left and right, 50 at the bottom, and a height of 60.
-            r0.h_2 modifierZ2 = AppHelpers.applyPaddingDefaults(x.a1_2.g(companion), 60, 0.0F, 60, 50, 2);
-            r0.h_2 modifierH2 = x.a1_2.h(modifierZ2, 60);
+            r0.h_2 modifierH2 = x.a1_2.h(AppHelpers.applyPaddingDefaults(x.a1_2.g(companion), 60, 0.0F, 60, 50, 2), 60);
             final class ExitDialogAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Context context1 = context;
                     // Dialog texts are looked up when the button is clicked, not during
                     // composition.
-                    String string = context1.getString(state3.getValue().intValue());
+                    String string = context.getString(state3.getValue().intValue());
                     Intrinsics.checkNotNullExpressionValue(string, "context.getString(exitDialogHeader)");
                     String string2 = context.getString(state5.getValue().intValue());
                     Intrinsics.checkNotNullExpressionValue(string2, "context.getString(exitDialogNo)");
                     String string3 = context.getString(state4.getValue().intValue());
                     Intrinsics.checkNotNullExpressionValue(string3, "context.getString(exitDialogYes)");
-                    NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
-                    ExitConfirmCallback exitConfirmCallback = ExitConfirmCallback.INSTANCE;
                     // Arguments follow the order header, no label, yes label. The callbacks follow
                     // the same order: NoOpCallback for no, ExitConfirmCallback for yes.
-                    new dialogs.ChoiceDialog(context1, string, string2, string3, noOpCallback, exitConfirmCallback).show();
+                    new dialogs.ChoiceDialog(context, string, string2, string3, NoOpCallback.INSTANCE, ExitConfirmCallback.INSTANCE).show();
                     return Unit.INSTANCE;
                 }
 
