@@ -73,7 +73,7 @@ public final class MainMenuKt {
             Context context = (Context) groupComposer.u(x_2.b_4);
             // The order of this list is the order the time button cycles through. Adding a value
             // here adds it to the cycle.
-            List<Integer> list = CollectionsKt.listOf(new Integer[]{60, 80, 100});
+            List<Integer> gameTimes = CollectionsKt.listOf(new Integer[]{60, 80, 100});
             groupComposer.e(-492369756);
             Object timeLimitState = groupComposer.f();
             // Each state is created once per composition slot and then reused. Preferences are
@@ -118,10 +118,10 @@ public final class MainMenuKt {
             Object languageState = groupComposer.f();
             if (languageState == g0.h_2.a_2.b) {
                 Intrinsics.checkNotNullParameter(context, "context");
-                String language = Locale.getDefault().getLanguage();
-                Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
+                String deviceLanguage = Locale.getDefault().getLanguage();
+                Intrinsics.checkNotNullExpressionValue(deviceLanguage, "getDefault().language");
                 // The device language is only the fallback when no language has been stored yet.
-                languageState = w0_2.u(Prefs.getString(context, "applicationLanguage", language));
+                languageState = w0_2.u(Prefs.getString(context, "applicationLanguage", deviceLanguage));
                 groupComposer.t(languageState);
             }
             groupComposer.A();
@@ -129,11 +129,11 @@ public final class MainMenuKt {
             groupComposer.e(-492369756);
             Object teamOneState = groupComposer.f();
             if (teamOneState == g0.h_2.a_2.b) {
-                String string = context.getString(R.string.team_one);
-                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.team_one)");
+                String defaultTeamOneName = context.getString(R.string.team_one);
+                Intrinsics.checkNotNullExpressionValue(defaultTeamOneName, "context.getString(R.string.team_one)");
                 // The localized default team name is used when the stored name fails
                 // getStringIfValid.
-                teamOneState = w0_2.u(Prefs.getStringIfValid(context, "teamOneName", string));
+                teamOneState = w0_2.u(Prefs.getStringIfValid(context, "teamOneName", defaultTeamOneName));
                 groupComposer.t(teamOneState);
             }
             groupComposer.A();
@@ -141,9 +141,9 @@ public final class MainMenuKt {
             groupComposer.e(-492369756);
             Object teamTwoState = groupComposer.f();
             if (teamTwoState == g0.h_2.a_2.b) {
-                String string2 = context.getString(R.string.team_two);
-                Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.team_two)");
-                teamTwoState = w0_2.u(Prefs.getStringIfValid(context, "teamTwoName", string2));
+                String defaultTeamTwoName = context.getString(R.string.team_two);
+                Intrinsics.checkNotNullExpressionValue(defaultTeamTwoName, "context.getString(R.string.team_two)");
+                teamTwoState = w0_2.u(Prefs.getStringIfValid(context, "teamTwoName", defaultTeamTwoName));
                 groupComposer.t(teamTwoState);
             }
             groupComposer.A();
@@ -153,7 +153,7 @@ public final class MainMenuKt {
             groupComposer.e(-483455358);
             x.a_2.i_2 topArrangement = x.a_2.c;
             r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.i;
-            k1.x_2 rowPolicy = x.e_2.a(topArrangement, horizontalAlignment, groupComposer);
+            k1.x_2 screenColumnPolicy = x.e_2.a(topArrangement, horizontalAlignment, groupComposer);
             groupComposer.e(-1323940314);
             f2.b_2 density = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection = (f2.j_2) groupComposer.u(p0_2.k_3);
@@ -177,7 +177,7 @@ public final class MainMenuKt {
             groupComposer.D();
             // Measure policy, density, layout direction and view configuration are pushed onto the
             // node each time. This keeps the node current when any of them change.
-            y0_2.K(groupComposer, rowPolicy, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, screenColumnPolicy, m1.f_2.a_2.e_4);
             y0_2.K(groupComposer, density, m1.f_2.a_2.d_4);
             y0_2.K(groupComposer, layoutDirection, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration, m1.f_2.a_2.g);
@@ -188,7 +188,7 @@ public final class MainMenuKt {
             r0.b_2 centerAlignment = r0.a_2.a_3.e;
             r0.h_2 titleModifier = a1_2.h(a1_2.g(modifierCompanion), 160);
             groupComposer.e(733328855);
-            k1.x_2 columnPolicy = x.c_2.d(centerAlignment, false, groupComposer);
+            k1.x_2 titleBoxPolicy = x.c_2.d(centerAlignment, false, groupComposer);
             groupComposer.e(-1323940314);
             f2.b_2 density2 = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection2 = (f2.j_2) groupComposer.u(p0_2.k_3);
@@ -205,7 +205,7 @@ public final class MainMenuKt {
                 groupComposer.q();
             }
             groupComposer.D();
-            y0_2.K(groupComposer, columnPolicy, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, titleBoxPolicy, m1.f_2.a_2.e_4);
             y0_2.K(groupComposer, density2, m1.f_2.a_2.d_4);
             y0_2.K(groupComposer, layoutDirection2, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration2, m1.f_2.a_2.g);
@@ -213,12 +213,12 @@ public final class MainMenuKt {
             ((n0.b_2) (Object) materialize2).c0(new u1_2(groupComposer), groupComposer, 0);
             groupComposer.e(2058660585);
             groupComposer.e(-2137368960);
-            String text = a4.p_2.s(R.string.new_game, groupComposer);
+            String title = a4.p_2.s(R.string.new_game, groupComposer);
             long titleFontSize = o2.d_2.x(45);
             y1.k_2 fontFamily = c2_2.b(o2.d_2.f());
             // Text parameters are passed by position. The trailing bitmasks record which arguments
             // are defaults, so adding or moving an argument means updating those masks too.
-            q0_2.b(text, null, AppColors.textColor, titleFontSize, null, null, fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, null, groupComposer, 3456, 0, 64946);
+            q0_2.b(title, null, AppColors.textColor, titleFontSize, null, null, fontFamily, 0L, null, new e2.h_2(3), 0L, 0, false, 0, null, null, groupComposer, 3456, 0, 64946);
             groupComposer.A();
             groupComposer.A();
             groupComposer.C();
@@ -228,7 +228,7 @@ public final class MainMenuKt {
             r0.h_2 teamOneBoxModifier = a1_2.h(AppModifiers.teamOneBackground(), rowHeight);
             groupComposer.e(733328855);
             r0.b_2 topStartAlignment = r0.a_2.a_3.b;
-            k1.x_2 columnPolicy2 = x.c_2.d(topStartAlignment, false, groupComposer);
+            k1.x_2 teamOneBoxPolicy = x.c_2.d(topStartAlignment, false, groupComposer);
             groupComposer.e(-1323940314);
             f2.b_2 density3 = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection3 = (f2.j_2) groupComposer.u(p0_2.k_3);
@@ -245,7 +245,7 @@ public final class MainMenuKt {
                 groupComposer.q();
             }
             groupComposer.D();
-            y0_2.K(groupComposer, columnPolicy2, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, teamOneBoxPolicy, m1.f_2.a_2.e_4);
             y0_2.K(groupComposer, density3, m1.f_2.a_2.d_4);
             y0_2.K(groupComposer, layoutDirection3, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration3, m1.f_2.a_2.g);
@@ -263,8 +263,8 @@ public final class MainMenuKt {
             // The callback is remembered and keyed on the limit 15 and on the state object. A new
             // lambda is built only when one of them changes.
             boolean teamOneChanged = groupComposer.G(15) | groupComposer.G(teamOne);
-            Object action = groupComposer.f();
-            if (teamOneChanged || action == g0.h_2.a_2.b) {
+            Object onTeamOneNameChange = groupComposer.f();
+            if (teamOneChanged || onTeamOneNameChange == g0.h_2.a_2.b) {
                 final class TeamOneNameChange extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -285,13 +285,13 @@ public final class MainMenuKt {
                         super(1);
                     }
                 }
-                action = new TeamOneNameChange();
-                groupComposer.t(action);
+                onTeamOneNameChange = new TeamOneNameChange();
+                groupComposer.t(onTeamOneNameChange);
             }
             groupComposer.A();
             // The field's trailing true sets the single-line flag. Its colors all come from
             // fieldColor.
-            l0_2.a(teamOneName, (Function1) action, fillMaxWidth, false, false, textStyle, null, null, null, null, null, false, null, null, null, true, 0, null, null, colors, groupComposer, 384, 196608, 491480);
+            l0_2.a(teamOneName, (Function1) onTeamOneNameChange, fillMaxWidth, false, false, textStyle, null, null, null, null, null, false, null, null, null, true, 0, null, null, colors, groupComposer, 384, 196608, 491480);
             z0.b_2 editIcon = a3.m_2.o(R.drawable.icon_edit_1, groupComposer);
             r0.b_2 centerEndAlignment = r0.a_2.a_3.f;
             float iconSize = 45;
@@ -307,7 +307,7 @@ public final class MainMenuKt {
             groupComposer.A();
             r0.h_2 vsBoxModifier = a1_2.h(a1_2.g(modifierCompanion), rowHeight);
             groupComposer.e(733328855);
-            k1.x_2 columnPolicy3 = x.c_2.d(centerAlignment, false, groupComposer);
+            k1.x_2 vsBoxPolicy = x.c_2.d(centerAlignment, false, groupComposer);
             groupComposer.e(-1323940314);
             f2.b_2 density4 = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection4 = (f2.j_2) groupComposer.u(p0_2.k_3);
@@ -324,7 +324,7 @@ public final class MainMenuKt {
                 groupComposer.q();
             }
             groupComposer.D();
-            y0_2.K(groupComposer, columnPolicy3, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, vsBoxPolicy, m1.f_2.a_2.e_4);
             y0_2.K(groupComposer, density4, m1.f_2.a_2.d_4);
             y0_2.K(groupComposer, layoutDirection4, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration4, m1.f_2.a_2.g);
@@ -340,7 +340,7 @@ public final class MainMenuKt {
             groupComposer.A();
             r0.h_2 teamTwoBoxModifier = a1_2.h(AppModifiers.teamTwoBackground(), rowHeight);
             groupComposer.e(733328855);
-            k1.x_2 columnPolicy4 = x.c_2.d(topStartAlignment, false, groupComposer);
+            k1.x_2 teamTwoBoxPolicy = x.c_2.d(topStartAlignment, false, groupComposer);
             groupComposer.e(-1323940314);
             f2.b_2 density5 = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection5 = (f2.j_2) groupComposer.u(p0_2.k_3);
@@ -357,7 +357,7 @@ public final class MainMenuKt {
                 groupComposer.q();
             }
             groupComposer.D();
-            y0_2.K(groupComposer, columnPolicy4, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, teamTwoBoxPolicy, m1.f_2.a_2.e_4);
             y0_2.K(groupComposer, density5, m1.f_2.a_2.d_4);
             y0_2.K(groupComposer, layoutDirection5, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration5, m1.f_2.a_2.g);
@@ -368,15 +368,15 @@ public final class MainMenuKt {
             // For team two, the icon sits at the start and is padded 16 on its start side,
             // mirroring team one.
             d1_2.a(a3.m_2.o(R.drawable.icon_edit_1, groupComposer), "", CompatUtils.withAlpha(AppHelpers.applyPaddingDefaults(new x.b_2(r0.a_2.a_3.d).C(new b1_2(iconSize, iconSize, iconSize, iconSize)), padding, 0.0f, 0.0f, 0.0f, 14), 0.5f), null, null, 0.0f, null, groupComposer, 56, 120);
-            String text2 = readTeamTwoName(teamTwo);
+            String teamTwoName = readTeamTwoName(teamTwo);
             r0.h_2 fillMaxWidth2 = a1_2.f();
             e0.x_2 colors2 = textFieldDefaults.e(fieldColor, fieldColor, fieldColor, fieldColor, groupComposer, 268435003);
             // Team two's text uses a different alignment value from team one's text style.
             t1.x_2 textStyle2 = new t1.x_2(AppColors.textColor, o2.d_2.x(35), null, null, c2_2.b(o2.d_2.f()), 0L, null, new e2.h_2(2), 0L, 245724);
             groupComposer.e(511388516);
             boolean teamTwoChanged = groupComposer.G(15) | groupComposer.G(teamTwo);
-            Object action2 = groupComposer.f();
-            if (teamTwoChanged || action2 == g0.h_2.a_2.b) {
+            Object onTeamTwoNameChange = groupComposer.f();
+            if (teamTwoChanged || onTeamTwoNameChange == g0.h_2.a_2.b) {
                 final class TeamTwoNameChange extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -394,11 +394,11 @@ public final class MainMenuKt {
                         super(1);
                     }
                 }
-                action2 = new TeamTwoNameChange();
-                groupComposer.t(action2);
+                onTeamTwoNameChange = new TeamTwoNameChange();
+                groupComposer.t(onTeamTwoNameChange);
             }
             groupComposer.A();
-            l0_2.a(text2, (Function1) action2, fillMaxWidth2, false, false, textStyle2, null, null, null, null, null, false, null, null, null, true, 0, null, null, colors2, groupComposer, 384, 196608, 491480);
+            l0_2.a(teamTwoName, (Function1) onTeamTwoNameChange, fillMaxWidth2, false, false, textStyle2, null, null, null, null, null, false, null, null, null, true, 0, null, null, colors2, groupComposer, 384, 196608, 491480);
             groupComposer.A();
             groupComposer.A();
             groupComposer.C();
@@ -429,11 +429,11 @@ public final class MainMenuKt {
                     super(0);
                 }
             }
-            final Function0 startAction = new LanguageClick();
+            final Function0 languageAction = new LanguageClick();
             r0.h_2 fillMaxWidth3 = a1_2.f();
             x.a_2.i_2 verticalArrangement = x.a_2.g;
             groupComposer.e(-483455358);
-            k1.x_2 rowPolicy2 = x.e_2.a(verticalArrangement, horizontalAlignment, groupComposer);
+            k1.x_2 bottomColumnPolicy = x.e_2.a(verticalArrangement, horizontalAlignment, groupComposer);
             groupComposer.e(-1323940314);
             f2.b_2 density6 = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection6 = (f2.j_2) groupComposer.u(p0_2.k_3);
@@ -450,7 +450,7 @@ public final class MainMenuKt {
                 groupComposer.q();
             }
             groupComposer.D();
-            y0_2.K(groupComposer, rowPolicy2, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, bottomColumnPolicy, m1.f_2.a_2.e_4);
             y0_2.K(groupComposer, density6, m1.f_2.a_2.d_4);
             y0_2.K(groupComposer, layoutDirection6, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration6, m1.f_2.a_2.g);
@@ -466,7 +466,7 @@ public final class MainMenuKt {
             x.a_2.d_2 horizontalArrangement = x.a_2.e;
             groupComposer.e(693286680);
             r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.g;
-            k1.x_2 rowPolicy3 = n0_2.a(horizontalArrangement, verticalAlignment, groupComposer);
+            k1.x_2 settingsRowPolicy = n0_2.a(horizontalArrangement, verticalAlignment, groupComposer);
             groupComposer.e(-1323940314);
             f2.b_2 density7 = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection7 = (f2.j_2) groupComposer.u(p0_2.k_3);
@@ -483,7 +483,7 @@ public final class MainMenuKt {
                 groupComposer.q();
             }
             groupComposer.D();
-            y0_2.K(groupComposer, rowPolicy3, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, settingsRowPolicy, m1.f_2.a_2.e_4);
             y0_2.K(groupComposer, density7, m1.f_2.a_2.d_4);
             y0_2.K(groupComposer, layoutDirection7, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration7, m1.f_2.a_2.g);
@@ -531,20 +531,20 @@ public final class MainMenuKt {
                 public final Object invoke() {
                     // indexOf returns -1 when the stored time is not one of 60, 80 or 100. (-1 +
                     // 1) % 3 is 0, so the next press resets to 60.
-                    int indexOf = list.indexOf(timeLimit.getValue().intValue());
+                    int currentIndex = gameTimes.indexOf(timeLimit.getValue().intValue());
                     // The modulo wraps the cycle. At 100 (index 2), (2 + 1) % 3 = 0 picks 60,
                     // giving the order 60 → 80 → 100 → 60.
-                    timeLimit.setValue(list.get((indexOf + 1) % list.size()));
+                    timeLimit.setValue(gameTimes.get((currentIndex + 1) % gameTimes.size()));
                     // The value is read back after setValue, so what is saved is the new time, not
                     // the old one.
-                    int intValue = timeLimit.getValue().intValue();
+                    int newTime = timeLimit.getValue().intValue();
                     Intrinsics.checkNotNullParameter(context, "context");
                     // The new time is written straight into the package-named private preferences
                     // under "gameTime". It is saved right away, not when the game starts.
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), 0);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
                     SharedPreferences.Editor edit = sharedPreferences.edit();
-                    edit.putInt("gameTime", intValue);
+                    edit.putInt("gameTime", newTime);
                     edit.apply();
                     return Unit.INSTANCE;
                 }
@@ -562,15 +562,15 @@ public final class MainMenuKt {
             a4.p_2.g(smallSpacer2, groupComposer, 6);
             String languageText = readLanguage(languageRef);
             groupComposer.e(1157296644);
-            // The wrapper is rebuilt only when startAction changes. startAction is a new object on
-            // every composition, so in practice it is rebuilt whenever this screen recomposes.
-            boolean startActionChanged = groupComposer.G(startAction);
-            Object action3 = groupComposer.f();
-            if (startActionChanged || action3 == g0.h_2.a_2.b) {
+            // The wrapper is rebuilt only when languageAction changes. languageAction is a new object
+            // on every composition, so in practice it is rebuilt whenever this screen recomposes.
+            boolean languageActionChanged = groupComposer.G(languageAction);
+            Object onLanguageClick = groupComposer.f();
+            if (languageActionChanged || onLanguageClick == g0.h_2.a_2.b) {
                 final class LanguageClickWrapper extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        startAction.invoke();
+                        languageAction.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -578,11 +578,11 @@ public final class MainMenuKt {
                         super(0);
                     }
                 }
-                action3 = new LanguageClickWrapper();
-                groupComposer.t(action3);
+                onLanguageClick = new LanguageClickWrapper();
+                groupComposer.t(onLanguageClick);
             }
             groupComposer.A();
-            IconTextButton(R.drawable.icon_settings_translation, languageText, (Function0) action3, groupComposer, 0);
+            IconTextButton(R.drawable.icon_settings_translation, languageText, (Function0) onLanguageClick, groupComposer, 0);
             groupComposer.A();
             groupComposer.A();
             groupComposer.C();
@@ -592,7 +592,7 @@ public final class MainMenuKt {
             r0.h_2 buttonRowModifier = AppHelpers.applyPaddingValues(a1_2.h(a1_2.g(modifierCompanion), 96), padding, padding, padding, 24);
             x.a_2.d_2 buttonRowArrangement = x.a_2.f;
             groupComposer.e(693286680);
-            k1.x_2 rowPolicy4 = n0_2.a(buttonRowArrangement, verticalAlignment, groupComposer);
+            k1.x_2 buttonRowPolicy = n0_2.a(buttonRowArrangement, verticalAlignment, groupComposer);
             groupComposer.e(-1323940314);
             f2.b_2 density8 = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection8 = (f2.j_2) groupComposer.u(p0_2.k_3);
@@ -609,7 +609,7 @@ public final class MainMenuKt {
                 groupComposer.q();
             }
             groupComposer.D();
-            y0_2.K(groupComposer, rowPolicy4, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, buttonRowPolicy, m1.f_2.a_2.e_4);
             y0_2.K(groupComposer, density8, m1.f_2.a_2.d_4);
             y0_2.K(groupComposer, layoutDirection8, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration8, m1.f_2.a_2.g);
@@ -626,15 +626,15 @@ public final class MainMenuKt {
                 @Override
                 public final Object invoke() {
                     try {
-                        String value = teamOne.getValue();
-                        String value2 = teamTwo.getValue();
+                        String currentTeamOneName = teamOne.getValue();
+                        String currentTeamTwoName = teamTwo.getValue();
                         Intrinsics.checkNotNullParameter(context, "context");
-                        String language = Locale.getDefault().getLanguage();
-                        Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
+                        String deviceLanguage = Locale.getDefault().getLanguage();
+                        Intrinsics.checkNotNullExpressionValue(deviceLanguage, "getDefault().language");
                         // The language is read again from preferences here, not from languageRef.
                         // So the word list follows the stored setting at the moment Play is
                         // pressed.
-                        String selectedLanguage = Prefs.getString(context, "applicationLanguage", language);
+                        String selectedLanguage = Prefs.getString(context, "applicationLanguage", deviceLanguage);
                         // pendingKeys is shared, so it is emptied before refilling. Without this,
                         // each press of Play would append another full copy of the word list.
                         Prefs.pendingKeys.clear();
@@ -642,38 +642,38 @@ public final class MainMenuKt {
                         // device language falls back to the English list.
                         boolean isTurkish = Intrinsics.areEqual(selectedLanguage, "tr");
                         Resources resources = context.getResources();
-                        InputStream openRawResource;
+                        InputStream wordStream;
                         String expression;
                         if (isTurkish) {
-                            openRawResource = resources.openRawResource(R.raw.words_tr);
+                            wordStream = resources.openRawResource(R.raw.words_tr);
                             expression = "context.resources.openRawResource(R.raw.words_tr)";
                         } else {
-                            openRawResource = resources.openRawResource(R.raw.words_en);
+                            wordStream = resources.openRawResource(R.raw.words_en);
                             expression = "context.resources.openRawResource(R.raw.words_en)";
                         }
-                        Intrinsics.checkNotNullExpressionValue(openRawResource, expression);
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openRawResource));
+                        Intrinsics.checkNotNullExpressionValue(wordStream, expression);
+                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(wordStream));
                         // After an IOException the loop goes back to reading from the same reader.
                         // Lines read before the failure stay in pendingKeys, so the word list can
                         // end up partial rather than empty.
                         while (true) {
                             ArrayList<String> words;
                             try {
-                                String readLine;
+                                String line;
                                 // Every line is added as one word, blank lines included. Reading
                                 // stops only when readLine returns null at the end of the stream.
                                 do {
-                                    readLine = bufferedReader.readLine();
+                                    line = bufferedReader.readLine();
                                     words = Prefs.pendingKeys;
-                                    if (readLine != null) {
-                                        words.add(readLine);
+                                    if (line != null) {
+                                        words.add(line);
                                     }
-                                } while (readLine != null);
+                                } while (line != null);
                             } catch (IOException ex) {
                                 ex.printStackTrace();
                                 continue;
                             }
-                            openRawResource.close();
+                            wordStream.close();
                             // The order is shuffled once per game start, so the same list gives a
                             // different word order each time.
                             Collections.shuffle(words);
@@ -682,8 +682,8 @@ public final class MainMenuKt {
                             System.out.println(c0_2.c("Database words count: ", words.size()));
                             // Team names are saved before the activity starts, so the game screen
                             // reads the names just typed rather than older stored values.
-                            Prefs.putString(context, "teamOneName", value);
-                            Prefs.putString(context, "teamTwoName", value2);
+                            Prefs.putString(context, "teamOneName", currentTeamOneName);
+                            Prefs.putString(context, "teamTwoName", currentTeamTwoName);
                             // The menu music is stopped before GameActivity is started.
                             SoundManager.stopSong();
                             context.startActivity(new Intent(context, GameActivity.class));
@@ -711,18 +711,18 @@ public final class MainMenuKt {
             final class PlayButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    x.p0_2 Button = (x.p0_2) obj;
-                    g0.h_2 Composable = (g0.h_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                    x.p0_2 rowScope = (x.p0_2) obj;
+                    g0.h_2 buttonComposer = (g0.h_2) obj2;
+                    int buttonChanged = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // The button content is drawn unless the changed bits say nothing changed and
                     // skipping is allowed.
-                    if ((intValue & 81) != 16 || !Composable.w()) {
+                    if ((buttonChanged & 81) != 16 || !buttonComposer.w()) {
                         // The label reads playText on each draw, so changing that state relabels
                         // the button.
-                        q0_2.b(a4.p_2.s(playText.getValue().intValue(), Composable), null, 0L, o2.d_2.x(40), null, null, c2_2.b(o2.d_2.f()), 0L, null, null, 0L, 0, false, 0, null, new t1.x_2(new t1.p_2()), Composable, 3072, 0, 32694);
+                        q0_2.b(a4.p_2.s(playText.getValue().intValue(), buttonComposer), null, 0L, o2.d_2.x(40), null, null, c2_2.b(o2.d_2.f()), 0L, null, null, 0L, 0, false, 0, null, new t1.x_2(new t1.p_2()), buttonComposer, 3072, 0, 32694);
                     } else {
-                        Composable.d();
+                        buttonComposer.d();
                     }
                     return Unit.INSTANCE;
                 }
@@ -766,8 +766,8 @@ public final class MainMenuKt {
         } else {
             groupComposer.d();
         }
-        s1_2 H = groupComposer.H();
-        if (H != null) {
+        s1_2 restartScope = groupComposer.H();
+        if (restartScope != null) {
             final class MainScreenRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -785,7 +785,7 @@ public final class MainMenuKt {
             }
             // The restart lambda is registered only when the composer provides a scope, which
             // happens when this function read state.
-            H.a(new MainScreenRecompose());
+            restartScope.a(new MainScreenRecompose());
         }
     }
 
@@ -841,7 +841,7 @@ public final class MainMenuKt {
             r0.h_2 clickable = u.l_2.b(sizeModifier, interactionSource, null, false, null, (Function0) clickAction, 28);
             r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.j;
             groupComposer.e(-483455358);
-            k1.x_2 rowPolicy = x.e_2.a(x.a_2.c, horizontalAlignment, groupComposer);
+            k1.x_2 columnPolicy = x.e_2.a(x.a_2.c, horizontalAlignment, groupComposer);
             groupComposer.e(-1323940314);
             f2.b_2 density = (f2.b_2) groupComposer.u(p0_2.e_4);
             f2.j_2 layoutDirection = (f2.j_2) groupComposer.u(p0_2.k_3);
@@ -859,7 +859,7 @@ public final class MainMenuKt {
                 groupComposer.q();
             }
             groupComposer.D();
-            y0_2.K(groupComposer, rowPolicy, m1.f_2.a_2.e_4);
+            y0_2.K(groupComposer, columnPolicy, m1.f_2.a_2.e_4);
             y0_2.K(groupComposer, density, m1.f_2.a_2.d_4);
             y0_2.K(groupComposer, layoutDirection, m1.f_2.a_2.f);
             y0_2.K(groupComposer, viewConfiguration, m1.f_2.a_2.g);
@@ -887,8 +887,8 @@ public final class MainMenuKt {
         } else {
             groupComposer.d();
         }
-        s1_2 H = groupComposer.H();
-        if (H != null) {
+        s1_2 restartScope = groupComposer.H();
+        if (restartScope != null) {
             final class IconTextButtonRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -903,16 +903,16 @@ public final class MainMenuKt {
                     super(2);
                 }
             }
-            H.a(new IconTextButtonRecompose());
+            restartScope.a(new IconTextButtonRecompose());
         }
     }
 
     public static final String sanitizeInput(String str) {
         // Keeps only ASCII letters, digits, the space, and the Turkish letters ğ ü ş ı ö ç and
         // their capitals. Everything else is removed, and an empty input returns an empty string.
-        String replace = Pattern.compile("[^A-Za-z0-9\u011f\u00fc\u015f\u0131\u00f6\u00e7\u011e\u00dc\u015e\u0130\u00d6\u00c7 ]").matcher(str).replaceAll("");
-        Intrinsics.checkNotNullExpressionValue(replace, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-        return replace;
+        String sanitized = Pattern.compile("[^A-Za-z0-9\u011f\u00fc\u015f\u0131\u00f6\u00e7\u011e\u00dc\u015e\u0130\u00d6\u00c7 ]").matcher(str).replaceAll("");
+        Intrinsics.checkNotNullExpressionValue(sanitized, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        return sanitized;
     }
 
     public static final int readTimeLimit(u0_2<Integer> timeState) {
