@@ -53,11 +53,11 @@ import w0.u_2;
 
 public final class MainMenuScreen {
     /** Main menu: pulsing logo, a settings button and an exit button that asks for confirmation. */
-    public static final void MainMenu(g0.h_2 composer, int i) {
-        // Opens this screen's restartable group. When i is 0 and w() reports the group can be
-        // skipped, the whole body is bypassed and d() is called instead.
+    public static final void MainMenu(g0.h_2 composer, int changed) {
+        // Opens this screen's restartable group. When changed is 0 and w() reports the group can
+        // be skipped, the whole body is bypassed and d() is called instead.
         g0.h_2 startRestartGroup = composer.s(-1723728941);
-        if (i != 0 || !startRestartGroup.w()) {
+        if (changed != 0 || !startRestartGroup.w()) {
             final Context context = (Context) startRestartGroup.u(x_2.b_4);
             startRestartGroup.e(-840193660);
             startRestartGroup.e(-492369756);
@@ -76,12 +76,12 @@ public final class MainMenuScreen {
             pulseAnimation.a(startRestartGroup, 8);
             startRestartGroup.A();
             // Logo scale runs endlessly between 0.8 and 1.2
-            d0_2 repeatableSpecCreateRepeatableSpec = AppHelpers.repeatableSpec$default(AppHelpers.tweenSpec$default(1000, null, 6), 2, 4);
+            d0_2 pulseSpec = AppHelpers.repeatableSpec$default(AppHelpers.tweenSpec$default(1000, null, 6), 2, 4);
             // Every e() opened here must be closed by a matching A(). The closes further down run
             // in reverse order, and a mismatch corrupts the group structure.
             startRestartGroup.e(469472752);
-            Float f = 0.8F;
-            Float f2 = 1.2F;
+            Float minScale = 0.8F;
+            Float maxScale = 1.2F;
             a1_2 animationVectorType = t.b1_2.a_5;
             startRestartGroup.e(-1695411770);
             startRestartGroup.e(-492369756);
@@ -89,26 +89,26 @@ public final class MainMenuScreen {
             // on every recomposition.
             Object rememberedAnimation = startRestartGroup.f();
             if (rememberedAnimation == empty) {
-                rememberedAnimation = pulseAnimation.new a_2<>(f, f2, animationVectorType, repeatableSpecCreateRepeatableSpec);
+                rememberedAnimation = pulseAnimation.new a_2<>(minScale, maxScale, animationVectorType, pulseSpec);
                 startRestartGroup.t(rememberedAnimation);
             }
             startRestartGroup.A();
-            e0_2.a_2 animatableA = (e0_2.a_2) rememberedAnimation;
+            e0_2.a_2 scale = (e0_2.a_2) rememberedAnimation;
             // Pushes the current start, end and spec into the remembered animation, so a change to
             // these values reaches the instance that is already running.
-            i1_2.f(new f0_2(f, animatableA, f2, repeatableSpecCreateRepeatableSpec), startRestartGroup);
-            // Registers the animation with its holder and ties that registration to animatableA.
-            i1_2.b(animatableA, new h0_2(pulseAnimation, animatableA), startRestartGroup);
+            i1_2.f(new f0_2(minScale, scale, maxScale, pulseSpec), startRestartGroup);
+            // Registers the animation with its holder and ties that registration to scale.
+            i1_2.b(scale, new h0_2(pulseAnimation, scale), startRestartGroup);
             startRestartGroup.A();
             startRestartGroup.A();
             r0.h_2.a_2 companion = r0.h_2.a_2.x;
-            final r0.h_2 modifierA = ModifierFactory.create();
+            final r0.h_2 screenModifier = ModifierFactory.create();
             x.a_2.i_2 vertical = x.a_2.c;
             r0.b_2.a_2 horizontal = r0.a_2.a_3.i;
             startRestartGroup.e(-483455358);
             // Outer column: vertical arrangement x.a_2.c, with the horizontal alignment shared by
             // the inner column below.
-            k1.x_2 measurePolicyA = x.e_2.a(vertical, horizontal, startRestartGroup);
+            k1.x_2 outerColumnPolicy = x.e_2.a(vertical, horizontal, startRestartGroup);
             startRestartGroup.e(-1323940314);
             h2_2 localDensity = p0_2.e_4;
             f2.b_2 density = (f2.b_2) startRestartGroup.u(localDensity);
@@ -116,8 +116,8 @@ public final class MainMenuScreen {
             f2.j_2 layoutDirection = (f2.j_2) startRestartGroup.u(localLayoutDirection);
             h2_2 localViewConfiguration = p0_2.o_2;
             a2_2 viewConfiguration = (a2_2) startRestartGroup.u(localViewConfiguration);
-            w_2$a function0 = m1.f_2.a_2.b_4;
-            Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> modifierMaterializerOf = k1.p_2.a(modifierA);
+            w_2$a constructor = m1.f_2.a_2.b_4;
+            Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> modifierMaterializerOf = k1.p_2.a(screenModifier);
             // Stops here unless the current applier is a g0.d_2, because the node steps below
             // depend on it.
             if (!(startRestartGroup.F() instanceof g0.d_2)) {
@@ -125,10 +125,10 @@ public final class MainMenuScreen {
                 throw null;
             }
             startRestartGroup.v();
-            // n() is true while inserting, so a new node is built from function0. Otherwise the
+            // n() is true while inserting, so a new node is built from constructor. Otherwise the
             // existing node is reused.
             if (startRestartGroup.n()) {
-                startRestartGroup.K(function0);
+                startRestartGroup.K(constructor);
             } else {
                 startRestartGroup.q();
             }
@@ -136,7 +136,7 @@ public final class MainMenuScreen {
             f_2$a_2$c setMeasurePolicy = m1.f_2.a_2.e_4;
             // The measure policy, density, layout direction and view configuration are written
             // into the node in this order, before the modifier is materialized below.
-            y0_2.K(startRestartGroup, measurePolicyA, setMeasurePolicy);
+            y0_2.K(startRestartGroup, outerColumnPolicy, setMeasurePolicy);
             f_2$a_2$a setDensity = m1.f_2.a_2.d_4;
             y0_2.K(startRestartGroup, density, setDensity);
             f_2$a_2$b setLayoutDirection = m1.f_2.a_2.f;
@@ -147,17 +147,17 @@ public final class MainMenuScreen {
             modifierMaterializerOf.invoke(new u1_2<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.e(2058660585);
             startRestartGroup.e(-1163856341);
-            z0.b_2 painterO = a3.m_2.o(com.velvara.duyduyabilirsen.R.drawable.app_logo, startRestartGroup);
+            z0.b_2 logoPainter = a3.m_2.o(com.velvara.duyduyabilirsen.R.drawable.app_logo, startRestartGroup);
             // Logo is 300 wide, with padding 30 on the left, 70 on top, 30 on the right and 0 at
             // the bottom.
-            r0.h_2 modifierZ = AppHelpers.applyPaddingDefaults(x.a1_2.h(x.a1_2.g(companion), 300), 30, 70, 30, 0.0F, 8);
+            r0.h_2 logoModifier = AppHelpers.applyPaddingDefaults(x.a1_2.h(x.a1_2.g(companion), 300), 30, 70, 30, 0.0F, 8);
             startRestartGroup.e(1157296644);
-            // The graphics-layer block is rebuilt only when animatableA changes or on first
+            // The graphics-layer block is rebuilt only when scale changes or on first
             // composition. It reads scale on each call, so it does not need rebuilding for each
             // frame.
-            boolean changed = startRestartGroup.G(animatableA);
-            Object rememberedValue2 = startRestartGroup.f();
-            if (changed || rememberedValue2 == empty) {
+            boolean scaleChanged = startRestartGroup.G(scale);
+            Object graphicsLayerBlock = startRestartGroup.f();
+            if (scaleChanged || graphicsLayerBlock == empty) {
                 final class GraphicsLayerBlock extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -165,8 +165,8 @@ public final class MainMenuScreen {
                         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                         // X and Y get the same value, so the logo grows and shrinks evenly between
                         // 0.8 and 1.2 of its size.
-                        graphicsLayerScope.l(((Number) animatableA.getValue()).floatValue());
-                        graphicsLayerScope.q(((Number) animatableA.getValue()).floatValue());
+                        graphicsLayerScope.l(((Number) scale.getValue()).floatValue());
+                        graphicsLayerScope.q(((Number) scale.getValue()).floatValue());
                         graphicsLayerScope.n0(w0.p0_2.b);
                         return Unit.INSTANCE;
                     }
@@ -175,76 +175,76 @@ public final class MainMenuScreen {
                         super(1);
                     }
                 }
-                rememberedValue2 = new GraphicsLayerBlock();
-                startRestartGroup.t(rememberedValue2);
+                graphicsLayerBlock = new GraphicsLayerBlock();
+                startRestartGroup.t(graphicsLayerBlock);
             }
             startRestartGroup.A();
             // The empty string is passed as the image's content description.
-            d1_2.a(painterO, "", z0_2.o(modifierZ, (Function1) rememberedValue2), r0.a_2.a_3.c, null, 0.0F, null, startRestartGroup, 3128, 112);
+            d1_2.a(logoPainter, "", z0_2.o(logoModifier, (Function1) graphicsLayerBlock), r0.a_2.a_3.c, null, 0.0F, null, startRestartGroup, 3128, 112);
             startRestartGroup.e(-492369756);
             // The string resource ids are kept in remembered state. The buttons and the dialog
             // read the ids through getValue() and resolve the text only when they need it.
-            Object rememberedValue3 = startRestartGroup.f();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = w0_2.u(com.velvara.duyduyabilirsen.R.string.play);
-                startRestartGroup.t(rememberedValue3);
+            Object playTextState = startRestartGroup.f();
+            if (playTextState == empty) {
+                playTextState = w0_2.u(com.velvara.duyduyabilirsen.R.string.play);
+                startRestartGroup.t(playTextState);
             }
             startRestartGroup.A();
-            final u0_2<Integer> state = (u0_2<Integer>) rememberedValue3;
+            final u0_2<Integer> playText = (u0_2<Integer>) playTextState;
             startRestartGroup.e(-492369756);
-            Object rememberedValue4 = startRestartGroup.f();
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = w0_2.u(com.velvara.duyduyabilirsen.R.string.exit);
-                startRestartGroup.t(rememberedValue4);
+            Object exitTextState = startRestartGroup.f();
+            if (exitTextState == empty) {
+                exitTextState = w0_2.u(com.velvara.duyduyabilirsen.R.string.exit);
+                startRestartGroup.t(exitTextState);
             }
             startRestartGroup.A();
-            final u0_2<Integer> state2 = (u0_2<Integer>) rememberedValue4;
+            final u0_2<Integer> exitText = (u0_2<Integer>) exitTextState;
             startRestartGroup.e(-492369756);
-            Object rememberedValue5 = startRestartGroup.f();
-            if (rememberedValue5 == empty) {
-                rememberedValue5 = w0_2.u(com.velvara.duyduyabilirsen.R.string.exit_header);
-                startRestartGroup.t(rememberedValue5);
+            Object exitDialogHeaderState = startRestartGroup.f();
+            if (exitDialogHeaderState == empty) {
+                exitDialogHeaderState = w0_2.u(com.velvara.duyduyabilirsen.R.string.exit_header);
+                startRestartGroup.t(exitDialogHeaderState);
             }
             startRestartGroup.A();
-            final u0_2<Integer> state3 = (u0_2<Integer>) rememberedValue5;
+            final u0_2<Integer> exitDialogHeader = (u0_2<Integer>) exitDialogHeaderState;
             startRestartGroup.e(-492369756);
-            Object rememberedValue6 = startRestartGroup.f();
-            if (rememberedValue6 == empty) {
-                rememberedValue6 = w0_2.u(com.velvara.duyduyabilirsen.R.string.yes);
-                startRestartGroup.t(rememberedValue6);
+            Object exitDialogYesState = startRestartGroup.f();
+            if (exitDialogYesState == empty) {
+                exitDialogYesState = w0_2.u(com.velvara.duyduyabilirsen.R.string.yes);
+                startRestartGroup.t(exitDialogYesState);
             }
             startRestartGroup.A();
-            final u0_2<Integer> state4 = (u0_2<Integer>) rememberedValue6;
+            final u0_2<Integer> exitDialogYes = (u0_2<Integer>) exitDialogYesState;
             startRestartGroup.e(-492369756);
-            Object rememberedValue7 = startRestartGroup.f();
-            if (rememberedValue7 == empty) {
-                rememberedValue7 = w0_2.u(com.velvara.duyduyabilirsen.R.string.no);
-                startRestartGroup.t(rememberedValue7);
+            Object exitDialogNoState = startRestartGroup.f();
+            if (exitDialogNoState == empty) {
+                exitDialogNoState = w0_2.u(com.velvara.duyduyabilirsen.R.string.no);
+                startRestartGroup.t(exitDialogNoState);
             }
             startRestartGroup.A();
-            final u0_2<Integer> state5 = (u0_2<Integer>) rememberedValue7;
+            final u0_2<Integer> exitDialogNo = (u0_2<Integer>) exitDialogNoState;
             // Inner column fills the available space and uses arrangement x.a_2.d instead of the
             // outer x.a_2.c.
-            final r0.h_2 modifierF = x.a1_2.f();
+            final r0.h_2 innerColumnModifier = x.a1_2.f();
             startRestartGroup.e(-483455358);
-            k1.x_2 measurePolicyA2 = x.e_2.a(x.a_2.d, horizontal, startRestartGroup);
+            k1.x_2 innerColumnPolicy = x.e_2.a(x.a_2.d, horizontal, startRestartGroup);
             startRestartGroup.e(-1323940314);
             f2.b_2 density2 = (f2.b_2) startRestartGroup.u(localDensity);
             f2.j_2 layoutDirection2 = (f2.j_2) startRestartGroup.u(localLayoutDirection);
             a2_2 viewConfiguration2 = (a2_2) startRestartGroup.u(localViewConfiguration);
-            Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> modifierMaterializerOf2 = k1.p_2.a(modifierF);
+            Function3<u1_2<m1.f_2>, g0.h_2, Integer, Unit> modifierMaterializerOf2 = k1.p_2.a(innerColumnModifier);
             if (!(startRestartGroup.F() instanceof g0.d_2)) {
                 y0_2.x();
                 throw null;
             }
             startRestartGroup.v();
             if (startRestartGroup.n()) {
-                startRestartGroup.K(function0);
+                startRestartGroup.K(constructor);
             } else {
                 startRestartGroup.q();
             }
             startRestartGroup.D();
-            y0_2.K(startRestartGroup, measurePolicyA2, setMeasurePolicy);
+            y0_2.K(startRestartGroup, innerColumnPolicy, setMeasurePolicy);
             y0_2.K(startRestartGroup, density2, setDensity);
             y0_2.K(startRestartGroup, layoutDirection2, setLayoutDirection);
             y0_2.K(startRestartGroup, viewConfiguration2, setViewConfiguration);
@@ -253,9 +253,9 @@ public final class MainMenuScreen {
             startRestartGroup.e(2058660585);
             startRestartGroup.e(-1163856341);
             e0.b_2 buttonDefaults = e0.b_2.a;
-            e0.a_2 buttonColorsA = buttonDefaults.a(Theme.primaryColor, startRestartGroup, 14);
+            e0.a_2 settingsButtonColors = buttonDefaults.a(Theme.primaryColor, startRestartGroup, 14);
             // Settings button: padding 30 on the left, right and bottom, and a height of 70.
-            r0.h_2 modifierH = x.a1_2.h(AppHelpers.applyPaddingDefaults(x.a1_2.g(companion), 30, 0.0F, 30, 30, 2), 70);
+            r0.h_2 settingsButtonModifier = x.a1_2.h(AppHelpers.applyPaddingDefaults(x.a1_2.g(companion), 30, 0.0F, 30, 30, 2), 70);
             final class OpenSettingsAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -272,20 +272,20 @@ public final class MainMenuScreen {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     x.p0_2 rowScope = (x.p0_2) obj;
-                    g0.h_2 composer2 = (g0.h_2) obj2;
-                    int iIntValue = ((Number) obj3).intValue();
+                    g0.h_2 buttonComposer = (g0.h_2) obj2;
+                    int buttonChanged = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skip check: when the masked flags equal 16 and the composer allows skipping,
                     // the label is not drawn again.
-                    if ((iIntValue & 81) != 16 || !composer2.w()) {
+                    if ((buttonChanged & 81) != 16 || !buttonComposer.w()) {
                         // This button shows the text of the play string, held in state.
-                        String strStringResource = a4.p_2.s(state.getValue().intValue(), composer2);
+                        String label = a4.p_2.s(playText.getValue().intValue(), buttonComposer);
                         // Label size is 45 sp, while the exit label below uses 35 sp.
-                        long iSp = o2.d_2.x(45);
+                        long fontSize = o2.d_2.x(45);
                         t1.x_2 textStyle = new t1.x_2(new t1.p_2());
-                        q0_2.b(strStringResource, null, 0L, iSp, null, null, c2_2.b(o2.d_2.f()), 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 3072, 0, 32694);
+                        q0_2.b(label, null, 0L, fontSize, null, null, c2_2.b(o2.d_2.f()), 0L, null, null, 0L, 0, false, 0, null, textStyle, buttonComposer, 3072, 0, 32694);
                     } else {
-                        composer2.d();
+                        buttonComposer.d();
                     }
                     return Unit.INSTANCE;
                 }
@@ -296,24 +296,24 @@ public final class MainMenuScreen {
             }
             // The int key passed to j() identifies this content lambda across recompositions and
             // must stay stable. The exit button uses a different key.
-            e0.f_2.a(new OpenSettingsAction(), modifierH, false, null, buttonColorsA, null, null, null, null, (Function3) a4.p_2.j(startRestartGroup, 1639673975, new SettingsButtonContent()), startRestartGroup, 805306416, 492);
-            e0.a_2 buttonColorsA2 = buttonDefaults.a(Theme.secondaryColor, startRestartGroup, 14);
+            e0.f_2.a(new OpenSettingsAction(), settingsButtonModifier, false, null, settingsButtonColors, null, null, null, null, (Function3) a4.p_2.j(startRestartGroup, 1639673975, new SettingsButtonContent()), startRestartGroup, 805306416, 492);
+            e0.a_2 exitButtonColors = buttonDefaults.a(Theme.secondaryColor, startRestartGroup, 14);
             // Exit button: padding 60 on the left and right, 50 at the bottom, and a height of 60.
-            r0.h_2 modifierH2 = x.a1_2.h(AppHelpers.applyPaddingDefaults(x.a1_2.g(companion), 60, 0.0F, 60, 50, 2), 60);
+            r0.h_2 exitButtonModifier = x.a1_2.h(AppHelpers.applyPaddingDefaults(x.a1_2.g(companion), 60, 0.0F, 60, 50, 2), 60);
             final class ExitDialogAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Dialog texts are looked up when the button is clicked, not during
                     // composition.
-                    String string = context.getString(state3.getValue().intValue());
-                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(exitDialogHeader)");
-                    String string2 = context.getString(state5.getValue().intValue());
-                    Intrinsics.checkNotNullExpressionValue(string2, "context.getString(exitDialogNo)");
-                    String string3 = context.getString(state4.getValue().intValue());
-                    Intrinsics.checkNotNullExpressionValue(string3, "context.getString(exitDialogYes)");
+                    String header = context.getString(exitDialogHeader.getValue().intValue());
+                    Intrinsics.checkNotNullExpressionValue(header, "context.getString(exitDialogHeader)");
+                    String noLabel = context.getString(exitDialogNo.getValue().intValue());
+                    Intrinsics.checkNotNullExpressionValue(noLabel, "context.getString(exitDialogNo)");
+                    String yesLabel = context.getString(exitDialogYes.getValue().intValue());
+                    Intrinsics.checkNotNullExpressionValue(yesLabel, "context.getString(exitDialogYes)");
                     // Arguments follow the order header, no label, yes label. The callbacks follow
                     // the same order: NoOpCallback for no, ExitConfirmCallback for yes.
-                    new dialogs.ChoiceDialog(context, string, string2, string3, NoOpCallback.INSTANCE, ExitConfirmCallback.INSTANCE).show();
+                    new dialogs.ChoiceDialog(context, header, noLabel, yesLabel, NoOpCallback.INSTANCE, ExitConfirmCallback.INSTANCE).show();
                     return Unit.INSTANCE;
                 }
 
@@ -325,16 +325,16 @@ public final class MainMenuScreen {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     x.p0_2 rowScope = (x.p0_2) obj;
-                    g0.h_2 composer2 = (g0.h_2) obj2;
-                    int iIntValue = ((Number) obj3).intValue();
+                    g0.h_2 buttonComposer = (g0.h_2) obj2;
+                    int buttonChanged = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((iIntValue & 81) != 16 || !composer2.w()) {
-                        String strStringResource = a4.p_2.s(state2.getValue().intValue(), composer2);
-                        long iSp = o2.d_2.x(35);
+                    if ((buttonChanged & 81) != 16 || !buttonComposer.w()) {
+                        String label = a4.p_2.s(exitText.getValue().intValue(), buttonComposer);
+                        long fontSize = o2.d_2.x(35);
                         t1.x_2 textStyle = new t1.x_2(new t1.p_2());
-                        q0_2.b(strStringResource, null, 0L, iSp, null, null, c2_2.b(o2.d_2.f()), 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 3072, 0, 32694);
+                        q0_2.b(label, null, 0L, fontSize, null, null, c2_2.b(o2.d_2.f()), 0L, null, null, 0L, 0, false, 0, null, textStyle, buttonComposer, 3072, 0, 32694);
                     } else {
-                        composer2.d();
+                        buttonComposer.d();
                     }
                     return Unit.INSTANCE;
                 }
@@ -343,7 +343,7 @@ public final class MainMenuScreen {
                     super(3);
                 }
             }
-            e0.f_2.a(new ExitDialogAction(), modifierH2, false, null, buttonColorsA2, null, null, null, null, (Function3) a4.p_2.j(startRestartGroup, -1796699424, new ExitButtonContent()), startRestartGroup, 805306416, 492);
+            e0.f_2.a(new ExitDialogAction(), exitButtonModifier, false, null, exitButtonColors, null, null, null, null, (Function3) a4.p_2.j(startRestartGroup, -1796699424, new ExitButtonContent()), startRestartGroup, 805306416, 492);
             // Closes the groups and nodes opened above in reverse order. Each C() ends one of the
             // two columns.
             startRestartGroup.A();
@@ -361,16 +361,16 @@ public final class MainMenuScreen {
         }
         // H() returns null when nothing can restart this group, and then no recompose block is
         // registered.
-        s1_2 scopeUpdateScopeEndRestartGroup = startRestartGroup.H();
-        if (scopeUpdateScopeEndRestartGroup != null) {
+        s1_2 restartScope = startRestartGroup.H();
+        if (restartScope != null) {
             final class MainMenuRecomposeBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    g0.h_2 composer2 = (g0.h_2) obj;
+                    g0.h_2 innerComposer = (g0.h_2) obj;
                     ((Number) obj2).intValue();
-                    // Passes i | 1 so that i is never 0 here. This makes the restart run the body
-                    // instead of taking the skip path.
-                    MainMenuScreen.MainMenu(composer2, i | 1);
+                    // Passes changed | 1 so that it is never 0 here. This makes the restart run the
+                    // body instead of taking the skip path.
+                    MainMenuScreen.MainMenu(innerComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -378,7 +378,7 @@ public final class MainMenuScreen {
                     super(2);
                 }
             }
-            scopeUpdateScopeEndRestartGroup.a(new MainMenuRecomposeBlock());
+            restartScope.a(new MainMenuRecomposeBlock());
         }
     }
 }
