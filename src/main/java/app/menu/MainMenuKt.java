@@ -541,7 +541,7 @@ public final class MainMenuKt {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // The new time is written straight into the package-named private preferences
                     // under "gameTime". It is saved right away, not when the game starts.
-                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.putInt("gameTime", newTime);
