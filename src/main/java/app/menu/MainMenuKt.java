@@ -460,7 +460,6 @@ public final class MainMenuKt {
             groupComposer.e(-1163856341);
             float topSpacerSize = 50;
             b1_2 topSpacer = new b1_2(topSpacerSize, topSpacerSize, topSpacerSize, topSpacerSize);
-            modifierCompanion.C(topSpacer);
             a4.p_2.g(topSpacer, groupComposer, 6);
             r0.h_2 settingsRowModifier = a1_2.g(modifierCompanion);
             x.a_2.d_2 horizontalArrangement = x.a_2.e;
@@ -520,7 +519,6 @@ public final class MainMenuKt {
             IconTextButton(isMusicOn(soundOn) ? R.drawable.icon_music_on : R.drawable.icon_music_off, a4.p_2.s(readStringResId(musicText), groupComposer), new MusicToggleClick(), groupComposer, 0);
             float smallSpacerSize = 4;
             b1_2 smallSpacer = new b1_2(smallSpacerSize, smallSpacerSize, smallSpacerSize, smallSpacerSize);
-            modifierCompanion.C(smallSpacer);
             a4.p_2.g(smallSpacer, groupComposer, 6);
             long accentColor = AppColors.accentColor;
             float dividerHeight = 90;
@@ -558,7 +556,6 @@ public final class MainMenuKt {
             IconTextButton(R.drawable.icon_sand_clock, readTimeLimit(timeLimit) + context.getString(R.string.time_unit), new GameTimeClick(), groupComposer, 0);
             e0.l_2.a(a1_2.k(a1_2.h(modifierCompanion, dividerHeight), dividerWidth), 0.0f, accentColor, groupComposer, 390, 2);
             b1_2 smallSpacer2 = new b1_2(smallSpacerSize, smallSpacerSize, smallSpacerSize, smallSpacerSize);
-            modifierCompanion.C(smallSpacer2);
             a4.p_2.g(smallSpacer2, groupComposer, 6);
             String languageText = readLanguage(languageRef);
             groupComposer.e(1157296644);
@@ -870,7 +867,6 @@ public final class MainMenuKt {
             z0.b_2 icon = a3.m_2.o(iconRes, groupComposer);
             float iconSize = 50;
             b1_2 iconModifier = new b1_2(iconSize, iconSize, iconSize, iconSize);
-            modifierCompanion.C(iconModifier);
             // The icon has no content description, so accessibility relies on the text below it.
             d1_2.a(icon, "", iconModifier, null, null, 0.0f, null, groupComposer, 440, 120);
             y1.k_2 fontFamily = c2_2.b(o2.d_2.f());
