@@ -10,12 +10,10 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Prefs {
-    public static final Prefs instance;
-    public static final ArrayList<String> pendingKeys;
+    public static final ArrayList<String> words;
 
     static {
-        instance = null;
-        pendingKeys = new ArrayList();
+        words = new ArrayList();
     }
 
     public static final String getString(Context context, String key, String defaultValue) {

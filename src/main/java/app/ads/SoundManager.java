@@ -12,13 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class SoundManager {
-    public static final SoundManager instance;
     public static boolean isMuted;
     public static MediaPlayer mediaPlayer;
     public static final ArrayList<Integer> pendingSounds;
 
     static {
-        instance = null;
         pendingSounds = new ArrayList();
     }
 

@@ -12,12 +12,10 @@ import java.util.Locale;
 public final class LanguageRunnable implements Runnable {
     private final Context context;
     private final g0.u0_2<String> languageState;
-    private final int kind;
 
-    public LanguageRunnable(Context context, g0.u0_2<String> languageState, int kind) {
+    public LanguageRunnable(Context context, g0.u0_2<String> languageState) {
         this.context = context;
         this.languageState = languageState;
-        this.kind = kind;
     }
 
     @Override

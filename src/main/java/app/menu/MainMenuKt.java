@@ -417,7 +417,7 @@ public final class MainMenuKt {
                     // and the handler returns null.
                     if (activity != null) {
                         // The language work is posted to the UI thread of the found Activity.
-                        activity.runOnUiThread(new LanguageRunnable(context, languageRef, 0));
+                        activity.runOnUiThread(new LanguageRunnable(context, languageRef));
                         result = Unit.INSTANCE;
                     } else {
                         result = null;
@@ -632,9 +632,9 @@ public final class MainMenuKt {
                         // So the word list follows the stored setting at the moment Play is
                         // pressed.
                         String selectedLanguage = Prefs.getString(context, "applicationLanguage", deviceLanguage);
-                        // pendingKeys is shared, so it is emptied before refilling. Without this,
+                        // Prefs.words is shared, so it is emptied before refilling. Without this,
                         // each press of Play would append another full copy of the word list.
-                        Prefs.pendingKeys.clear();
+                        Prefs.words.clear();
                         // Only the exact code "tr" selects the Turkish list. Any other stored or
                         // device language falls back to the English list.
                         boolean isTurkish = Intrinsics.areEqual(selectedLanguage, "tr");
@@ -651,7 +651,7 @@ public final class MainMenuKt {
                         Intrinsics.checkNotNullExpressionValue(wordStream, expression);
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(wordStream));
                         // After an IOException the loop goes back to reading from the same reader.
-                        // Lines read before the failure stay in pendingKeys, so the word list can
+                        // Lines read before the failure stay in Prefs.words, so the word list can
                         // end up partial rather than empty.
                         while (true) {
                             ArrayList<String> words;
@@ -661,7 +661,7 @@ public final class MainMenuKt {
                                 // stops only when readLine returns null at the end of the stream.
                                 do {
                                     line = bufferedReader.readLine();
-                                    words = Prefs.pendingKeys;
+                                    words = Prefs.words;
                                     if (line != null) {
                                         words.add(line);
                                     }

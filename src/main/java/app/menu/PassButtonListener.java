@@ -23,7 +23,7 @@ public final class PassButtonListener implements View.OnClickListener {
         if (activity.isRoundActive && team.getPass() > 0) {
             team.setPass(team.getPass() - 1);
             activity.passCountText.setText(String.valueOf(team.getPass()));
-            activity.wordText.setText(CollectionsKt.random(Prefs.pendingKeys, Random.Default));
+            activity.wordText.setText(CollectionsKt.random(Prefs.words, Random.Default));
         }
     }
 }

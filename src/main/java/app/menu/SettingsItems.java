@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function3;
 
 /** Content of the game settings activity and the label of its How to play button. */
 public final class SettingsItems {
-    public static final SettingsItems instance = new SettingsItems();
-
     public static final Function2<g0.h_2, Integer, Unit> items = (composer, changed) -> {
         MainMenuKt.MainScreen(composer, 0);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class TrueButtonListener implements View.OnClickListener {
             Team team = activity.currentTeam;
             team.setScore(team.getScore() + 1);
             activity.scoreTextFirstTeam.setText(String.valueOf(team.getScore()));
-            activity.wordText.setText(CollectionsKt.random(Prefs.pendingKeys, Random.Default));
+            activity.wordText.setText(CollectionsKt.random(Prefs.words, Random.Default));
         }
     }
 }

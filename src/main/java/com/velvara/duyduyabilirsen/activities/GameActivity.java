@@ -236,7 +236,7 @@ public final class GameActivity extends AppCompatActivity {
                 if(!continueFromPause || wordText.getText().length() == 0) {
                     // A random pending word is drawn; a resumed turn keeps the word it had unless
                     // none was shown.
-                    wordText.setText(CollectionsKt.random(Prefs.pendingKeys, Random.Default));
+                    wordText.setText(CollectionsKt.random(Prefs.words, Random.Default));
                 }
             }
         }.start();

@@ -40,10 +40,10 @@ public class GameActivityTest {
     public void setUp() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
         // The words the settings screen's Play loads.
-        Prefs.pendingKeys.clear();
+        Prefs.words.clear();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                 RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.words_en)))) {
-            reader.lines().forEach(Prefs.pendingKeys::add);
+            reader.lines().forEach(Prefs.words::add);
         }
         AdHolder.loadedAd = null;
     }
@@ -79,7 +79,7 @@ public class GameActivityTest {
 
         idle(3);
         String word = text(game.wordText);
-        assertTrue(Prefs.pendingKeys.contains(word));
+        assertTrue(Prefs.words.contains(word));
         game.trueButton.performClick();
         assertEquals("1", text(game.scoreTextFirstTeam));
         assertEquals(1, game.teamOne.getScore());

@@ -124,7 +124,7 @@ public class GameSettingsActivityTest {
         for (String line = reader.readLine(); line != null; line = reader.readLine()) {
             turkish.add(line);
         }
-        assertEquals(new HashSet<>(turkish), new HashSet<>(Prefs.pendingKeys));
-        assertEquals(turkish.size(), Prefs.pendingKeys.size());
+        assertEquals(new HashSet<>(turkish), new HashSet<>(Prefs.words));
+        assertEquals(turkish.size(), Prefs.words.size());
     }
 }
