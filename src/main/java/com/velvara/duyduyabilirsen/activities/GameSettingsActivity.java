@@ -2,7 +2,7 @@ package com.velvara.duyduyabilirsen.activities;
 
 import android.os.Bundle;
 
-import c.a_2;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -20,7 +20,7 @@ public final class GameSettingsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Set the game settings screen as the content of this activity
-        a_2.a(this, SettingsItems.items);
+        ComponentActivityKt.setContent(this, SettingsItems.items);
     }
 
     @Override

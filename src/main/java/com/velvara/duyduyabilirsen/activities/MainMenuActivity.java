@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import c.a_2;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.ads.Prefs;
 import app.ads.SoundManager;
@@ -19,7 +19,7 @@ public final class MainMenuActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
 
         // Set the main menu screen as the content of this activity.
-        a_2.a(this, MainMenuItems.items);
+        ComponentActivityKt.setContent(this, MainMenuItems.items);
 
         /*
          * Let's start showing HowToPlay at the app's first launch
