@@ -123,8 +123,6 @@ public final class AdOverlayProxy extends qh implements AdOverlay {
     @Override //com.google.android.gms.ads.internal.overlay.client.IAdOverlay
     public final boolean isReady() {
         Parcel reply = this.c0(11, this.Z());
-        // The local is never read; only the int below decides the result.
-        ClassLoader classLoader = sh.a;
         // Any nonzero int counts as ready.
         boolean ready = reply.readInt() != 0;
         reply.recycle();

@@ -211,7 +211,7 @@ public final class AdResponseParcel extends ParcelableBase {
             out.writeInt(formats.size());
             for(int i = 0; i < formats.size(); ++i) {
                 // Every element must be a non-null Integer, or the cast or unboxing throws.
-                out.writeInt(((int)(((Integer)formats.get(i)))));
+                out.writeInt((Integer) formats.get(i));
             }
             SafeParcelHelper.finishHeader(out, formatsHeader);
         }

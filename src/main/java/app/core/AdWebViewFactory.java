@@ -7,7 +7,6 @@ import app.common.DefaultHandler;
 import app.concurrent.PendingResult;
 import app.runtime.AppHelpers;
 import app.runtime.Extras;
-import app.signals.CoreRuntime;
 import app.support.DefaultStrategy;
 
 /**
@@ -40,8 +39,6 @@ public final class AdWebViewFactory implements WebViewFactoryApi, WebViewBuilder
 
     @Override
     public final PendingResult createWebView() throws WebViewException {
-        CoreRuntime runtime = CoreRuntime.INSTANCE;
-        WebViewCreator config = runtime.config;
         // Assumes the object passed as context really is an Android Context, or this cast throws.
         Context context = (Context) this.context;
         WebViewSize baseInfo = WebViewSize.createDefault();

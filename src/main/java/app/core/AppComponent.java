@@ -157,8 +157,6 @@ public final class AppComponent extends BaseAppComponent {
     this.signalCollectorProvider = Memoized.wrap(new SignalCollectorFactory(this.signalFetcher, background, 0));
     this.adValueSource = Memoized.wrap(values.ValueBindings.AD_VALUE);
     this.adValueProvider = Memoized.wrap(new AdValueFactory(this.adValueSource, background, 0));
-    // The size hint is read but never passed to the assembler.
-    int sizeHint = SetAssembler.SIZE_HINT;
     List emptyProviders = Collections.emptyList();
     // The set is assembled from exactly these two providers, collector first, then ad value.
     List providers = new ArrayList<>(2);
@@ -176,7 +174,7 @@ public final class AppComponent extends BaseAppComponent {
     this.handlerProvider = Memoized.wrap(new HandlerFactory(this.appContextFactory, this.appInfoFactory, 2));
     this.queueProvider = Memoized.wrap(new TimerFactory(this.appContextFactory, 2));
     this.pendingProvider = Memoized.wrap(new PendingFactory(this.appContextFactory, 5));
-    // Timeout needs the ad request provider, so it follows line 237.
+    // Timeout needs the ad request provider, so it is built after it.
     this.timeoutProvider = Memoized.wrap(new TimeoutFactory(this.adRequestProvider, this.settingsProvider, 3));
     SharedBinding paramDefaults = params.ParamBindings.DEFAULT;
     this.dispatchProvider = Memoized.wrap(new RouterFactory(this.appContextFactory, this.appPackageFactory, this.handlerProvider, paramDefaults, background, 1));
@@ -366,112 +364,94 @@ public final class AppComponent extends BaseAppComponent {
 
   @Override
   public final Executor executor() {
-    AppComponent appComponent = this;
-    return (Executor) appComponent.contextProvider.get();
+    return (Executor) this.contextProvider.get();
   }
 
   @Override
   public final ScheduledExecutorService scheduledExecutor() {
-    AppComponent appComponent = this;
-    return (ScheduledExecutorService) appComponent.scheduledExecutorProvider.get();
+    return (ScheduledExecutorService) this.scheduledExecutorProvider.get();
   }
 
   @Override
   public final loaders.LoaderSession newLoaderSession() {
-    AppComponent appComponent = this;
     // Each call makes a new subcomponent bound to this graph; they are not cached.
-    return new loaders.LoaderSession(appComponent.self);
+    return new loaders.LoaderSession(this.self);
   }
 
   @Override
   public final RequestComponent newRequestComponent() {
-    AppComponent appComponent = this;
-    return new RequestComponent(appComponent.self);
+    return new RequestComponent(this.self);
   }
 
   @Override
   public final DelayedTask newDelayedTask() {
-    AppComponent appComponent = this;
     // Each delayed task gets the shared scheduled executor and the time source from the factory
     // provider.
-    return new DelayedTask((ScheduledExecutorService) appComponent.scheduledExecutorProvider.get(), (timing.TimeSource) appComponent.factoryProvider.get());
+    return new DelayedTask((ScheduledExecutorService) this.scheduledExecutorProvider.get(), (timing.TimeSource) this.factoryProvider.get());
   }
 
   @Override
   public final TaskComponent newTaskComponent() {
-    AppComponent appComponent = this;
-    return new TaskComponent(appComponent.self);
+    return new TaskComponent(this.self);
   }
 
   @Override
   public final ViewComponent newViewComponent() {
-    AppComponent appComponent = this;
-    return new ViewComponent(appComponent.self);
+    return new ViewComponent(this.self);
   }
 
   @Override
   public final SessionComponent newSessionComponent() {
-    AppComponent appComponent = this;
-    return new SessionComponent(appComponent.self);
+    return new SessionComponent(this.self);
   }
 
   @Override
   public final ResultHub resultHub() {
-    AppComponent appComponent = this;
-    return (ResultHub) appComponent.resultProvider.get();
+    return (ResultHub) this.resultProvider.get();
   }
 
   @Override
   public final common.RouteTable routeTable() {
-    AppComponent appComponent = this;
-    return (common.RouteTable) appComponent.routeTableProvider.get();
+    return (common.RouteTable) this.routeTableProvider.get();
   }
 
   @Override
   public final EventComponent newEventComponent() {
-    AppComponent appComponent = this;
-    return new EventComponent(appComponent.self);
+    return new EventComponent(this.self);
   }
 
   @Override
   public final StartupComponent newStartupComponent(startup.StartupTrace appStartTrace) {
-    AppComponent appComponent = this;
-    return new StartupComponent(appComponent.self, appStartTrace);
+    return new StartupComponent(this.self, appStartTrace);
   }
 
   @Override
   public final tracking.TrackingComponent newTrackingComponent() {
-    AppComponent appComponent = this;
-    return new tracking.TrackingComponent(appComponent.self);
+    return new tracking.TrackingComponent(this.self);
   }
 
   @Override
   public final SignalComponent newSignalComponent() {
-    AppComponent appComponent = this;
-    return new SignalComponent(appComponent.self);
+    return new SignalComponent(this.self);
   }
 
   @Override
   public final InitState initState() {
-    AppComponent appComponent = this;
-    return (InitState) appComponent.initStateProvider.get();
+    return (InitState) this.initStateProvider.get();
   }
 
   @Override
   public final UpdateState updateState() {
-    AppComponent appComponent = this;
-    return (UpdateState) appComponent.updateProvider.get();
+    return (UpdateState) this.updateProvider.get();
   }
 
   @Override
   public final SessionManager sessionManager() {
-    AppComponent appComponent = this;
-    return (SessionManager) appComponent.sessionManagerProvider.get();
+    return (SessionManager) this.sessionManagerProvider.get();
   }
 
   @Override
   public final SignalsStore signalsStore() {
-    AppComponent appComponent = this;
-    return (SignalsStore) appComponent.signalsProvider.get();
+    return (SignalsStore) this.signalsProvider.get();
   }
 }

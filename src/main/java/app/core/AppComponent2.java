@@ -181,8 +181,6 @@ public final class AppComponent2 extends HostComponent {
         this.keyStore = new KeyStoreBinding(hostScope);
         this.wrappedKeyStore = new KeyStoreWrapper(this.keyStore);
         this.listenerSet = new LinkedBinding(this.localCache, this.wrappedKeyStore, 4);
-        // sizeHint is read but not passed on; each set below sizes its own lists.
-        int sizeHint = SetBinding.sizeHint;
         List statusItems = new ArrayList<>(2);
         List statusCollections = new ArrayList<>(3);
         statusCollections.add(moduleSet.statusExtras);
@@ -508,7 +506,6 @@ public final class AppComponent2 extends HostComponent {
      * non-cached providers produce new objects every time.
      */
     public final ListenerSet buildListenerSet() {
-        int itemSizeHint = ItemSet.sizeHint;
         // The builder is sized for thirteen entries; collections added with addAll may push it
         // past that.
         ItemSetBuilder builder = new ItemSetBuilder(13);
@@ -530,10 +527,10 @@ public final class AppComponent2 extends HostComponent {
         builder.addAll(emptyItems);
         builder.add((ScheduledItem) this.moduleSet.adapterFinal.get());
         DrawerItem drawerItem = (DrawerItem) this.drawerProvider.get();
-        Runner primaryRunner;
         // The primary runner is captured here so that the context listener below reuses the same
         // runner.
-        Set drawerItems = Collections.singleton(new ScheduledItem(drawerItem, primaryRunner = Runners.primary));
+        Runner primaryRunner = Runners.primary;
+        Set drawerItems = Collections.singleton(new ScheduledItem(drawerItem, primaryRunner));
         Checks.notNull(drawerItems);
         builder.addAll(drawerItems);
         ResourceItem resourceItem = (ResourceItem) this.resourceProvider.get();

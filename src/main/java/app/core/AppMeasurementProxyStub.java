@@ -36,20 +36,19 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
 
     @Override
     public final boolean h4(int code, Parcel data, Parcel reply) {
-        boolean result = true;
         Activity activity;
         MeasurementClient client;
         StringResultReceiver receiver;
         switch (code) {
             case 1:
-                Bundle bundle = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                Bundle bundle = ParcelHelper.readTyped(data, Bundle.CREATOR);
                 // Rejects calls with leftover parcel data, so the argument order read above must
                 // match the caller's exactly.
                 ParcelHelper.enforceNoDataAvail(data);
                 ((MeasurementProxy) this).sdk.client.logInternalEvent(bundle, false);
                 break;
             case 2:
-                Bundle request = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                Bundle request = ParcelHelper.readTyped(data, Bundle.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
                 Bundle logInternalEvent = ((MeasurementProxy) this).sdk.client.logInternalEvent(request,
                         true);
@@ -59,7 +58,7 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
             case 3:
                 String readString = data.readString();
                 String readString2 = data.readString();
-                Bundle bundle2 = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                Bundle bundle2 = ParcelHelper.readTyped(data, Bundle.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
                 ((MeasurementProxy) this).sdk.setStringSetting(readString, readString2, bundle2);
                 break;
@@ -76,7 +75,6 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
             case 5:
                 String readString5 = data.readString();
                 String readString6 = data.readString();
-                ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
                 // Booleans cross the parcel as ints, so any non-zero value means true.
                 boolean z = data.readInt() != 0;
                 ParcelHelper.enforceNoDataAvail(data);
@@ -92,7 +90,7 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
                 reply.writeInt(repeatedAction);
                 return true;
             case 7:
-                Bundle bundle3 = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                Bundle bundle3 = ParcelHelper.readTyped(data, Bundle.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
                 client = ((MeasurementProxy) this).sdk.client;
                 Objects.requireNonNull(client);
@@ -101,7 +99,7 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
             case 8:
                 String readString8 = data.readString();
                 String readString9 = data.readString();
-                Bundle bundle4 = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                Bundle bundle4 = ParcelHelper.readTyped(data, Bundle.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
                 client = ((MeasurementProxy) this).sdk.client;
                 Objects.requireNonNull(client);
@@ -192,7 +190,7 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
                 reply.writeString(stringParam5);
                 return true;
             case 19:
-                Bundle bundle5 = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                Bundle bundle5 = ParcelHelper.readTyped(data, Bundle.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
                 client = ((MeasurementProxy) this).sdk.client;
                 Objects.requireNonNull(client);
@@ -204,6 +202,6 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
         }
         // Calls that return nothing still write the no-exception header the caller reads.
         reply.writeNoException();
-        return result;
+        return true;
     }
 }

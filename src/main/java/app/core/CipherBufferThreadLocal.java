@@ -3,8 +3,6 @@ package app.core;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 
-import javax.crypto.Cipher;
-
 public final class CipherBufferThreadLocal extends ThreadLocal {
   /** 0 for a per-thread byte buffer, otherwise a per-thread AES/CTR cipher. */
   public final int kind;
@@ -19,7 +17,7 @@ public final class CipherBufferThreadLocal extends ThreadLocal {
       try {
         // Each thread gets its own Cipher instance because one instance cannot be used
         // concurrently.
-        return (Cipher) CryptoEngines.CIPHER.getInstance("AES/CTR/NOPADDING");
+        return CryptoEngines.CIPHER.getInstance("AES/CTR/NOPADDING");
       } catch (GeneralSecurityException e) {
         throw new IllegalStateException(e);
       }

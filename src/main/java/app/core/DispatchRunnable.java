@@ -33,7 +33,6 @@ public final class DispatchRunnable implements Runnable {
                 Counters counters = (Counters)this.argument;
                 // acquires the counters' lock so that earlier updates are visible here
                 synchronized(counters) {}
-                int apiLevel = PlatformUtil.apiLevel;
                 PlayerListenerAdapter listener = (PlayerListenerAdapter)dispatcher.listener;
                 AnalyticsCollector collector = (AnalyticsCollector)listener.player.analyticsCollector;
                 EventTime stamp = collector.createEventTime();

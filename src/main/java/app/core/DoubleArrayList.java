@@ -75,7 +75,6 @@ public final class DoubleArrayList extends AbstractDoubleList implements RandomA
     public boolean addAll(final Collection collection) {
         ensureIsMutable();
 
-        byte[] bytes = ProtoSupport.EMPTY_BYTE_ARRAY;
         Objects.requireNonNull(collection);
 
         if (!(collection instanceof DoubleArrayList)) {
@@ -148,8 +147,6 @@ public final class DoubleArrayList extends AbstractDoubleList implements RandomA
     public int hashCode() {
         int result = 1;
         for (int i = 0; i < size; i++) {
-            byte[] bytes = ProtoSupport.EMPTY_BYTE_ARRAY;
-
             long bits = Double.doubleToLongBits(array[i]);
             result = 31 * result + (int) (bits ^ (bits >>> 32));
         }

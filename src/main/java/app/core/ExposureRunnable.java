@@ -38,7 +38,6 @@ public final class ExposureRunnable implements Runnable {
                 Object parcel = this.owner;
                 long longValue = this.timestamp;
                 Objects.requireNonNull(dispatcher);
-                int readInt = PlatformUtil.apiLevel;
                 PlayerListenerAdapter adapter = (PlayerListenerAdapter) dispatcher.listener;
                 AnalyticsCollector collector = (AnalyticsCollector) adapter.player.analyticsCollector;
                 EventTime eventTime = collector.createEventTime();

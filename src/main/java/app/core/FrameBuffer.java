@@ -27,9 +27,7 @@ public final class FrameBuffer {
    * callback.
    */
   public final void consume(DataInput callback) {
-    byte[] encoded = ProtoSupport.EMPTY_BYTE_ARRAY;
-    int length = encoded.length;
-    this.buffer.reset(encoded, 0);
+    this.buffer.reset(ProtoSupport.EMPTY_BYTE_ARRAY, 0);
     this.flushed = true;
     callback.rewind();
   }

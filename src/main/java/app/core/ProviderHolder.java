@@ -15,7 +15,6 @@ public final class ProviderHolder implements SdkConstantsSupplier {
   @Override
   public final SdkConstants get() {
     // The source must yield an SdkConstantsHolder, or this cast throws ClassCastException.
-    SdkConstantsHolder base = (SdkConstantsHolder) provider.get();
-    return base.getConstants();
+    return ((SdkConstantsHolder) provider.get()).getConstants();
   }
 }

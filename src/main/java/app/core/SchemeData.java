@@ -23,9 +23,7 @@ public final class SchemeData implements Parcelable {
         // The most significant half is read first, matching the write order in writeToParcel.
         this.uuid = new UUID(parcel.readLong(), parcel.readLong());
         this.schemeType = parcel.readString();
-        String s = parcel.readString();
-        int apiLevel = PlatformUtil.apiLevel;
-        this.licenseUrl = s;
+        this.licenseUrl = parcel.readString();
         this.data = parcel.createByteArray();
     }
 

@@ -188,7 +188,6 @@ public final class ScopedComponent extends ComponentBase {
         dispatcherProvider = new DispatcherProvider(lifecycle);
         dispatcherWrapper = new DispatcherWrapper(dispatcherProvider);
         serviceProvider = new BindingFactory(sessionBox, dispatcherWrapper, 4);
-        int sizeHint = ListProvider.sizeHint;
         // The capacities match what is added: two single providers and three collection providers.
         // They only size the lists, so adding more still works.
         List graphProviders = new ArrayList<>(2);
@@ -464,7 +463,6 @@ public final class ScopedComponent extends ComponentBase {
         String installId = (String) appModule.installIdProvider.get();
         Identity identity = new Identity(identitySession, deviceId, credentials, userInfo, installId);
         Clock clock = (Clock) clockProvider.get();
-        int capacity = FixedSet.capacityHint;
         // Expected size 2: the module's service set added as one group, plus the scheduler
         // service.
         FixedSetBuilder serviceBuilder = new FixedSetBuilder(2);
@@ -479,16 +477,14 @@ public final class ScopedComponent extends ComponentBase {
         Capabilities capabilities = (Capabilities) capabilitiesProvider.get();
         ServiceContext serviceContext = new ServiceContext(tracker, session, sessionInfo, linkSet, navigator, identity, clock, serviceList, capabilities);
         Context context = (Context) appModule.contextProvider.get();
-        ValueSource viewSource = viewProvider;
-        LifecycleBase lifecycleBase = lifecycle;
-        Scope scope = lifecycleBase.scope;
-        Owner owner = lifecycleBase.owner;
+        Scope scope = lifecycle.scope;
+        Owner owner = lifecycle.owner;
         // Expected size 3: the set collected from the view state, plus the poll and record
         // listeners.
         FixedSetBuilder listenerBuilder = new FixedSetBuilder(3);
         // The view state must be obtained first because lifecycle.collect derives the listener set
         // from it.
-        ViewState viewState = (ViewState) viewSource.get();
+        ViewState viewState = (ViewState) viewProvider.get();
         Set set = lifecycle.collect(viewState);
         // collect must not return null, because its result is added in full to the builder.
         Checks.notNull(set);
@@ -510,8 +506,7 @@ public final class ScopedComponent extends ComponentBase {
 
     @Override
     public final State createState() {
-        ValueSource rootSource = rootProvider;
-        return new State((Root) rootSource.get(), (Window) windowProvider.get(), (Cache) cacheProvider.get(), (Hub) hubProvider.get(), (LinkSet) linkSetProvider.get(), (Layout) layoutProvider.get(),
+        return new State((Root) rootProvider.get(), (Window) windowProvider.get(), (Cache) cacheProvider.get(), (Hub) hubProvider.get(), (LinkSet) linkSetProvider.get(), (Layout) layoutProvider.get(),
                 (KeyAgent) appModule.keyAgentProvider.get(), (CloudSync) cloudSyncProvider.get(), (Settings) settingsProvider.get(), (Queue) queueProvider.get(), (Display) displayProvider.get());
     }
 

@@ -10,7 +10,7 @@ public final class ShutdownTrigger implements ShutdownListener {
    @Override
    public void shutdown() {
       if (this.host.getController() != null) {
-         ((ContentController)this.host.getController()).close();
+         this.host.getController().close();
       }
 
    }
