@@ -11,20 +11,17 @@ import app.signals.CoreRuntime;
  * Returns one of three values chosen by kind; target must match that kind's expected type.
  */
 public final class AdIdProvider implements SdkConstantsSupplier {
-  /** Selects which value {@link #resolve()} returns. */
+  /** Selects which value {@link #get()} returns. */
   public final int kind;
   public final Object target;
 
   @Override
   public final Object get() {
-    int i = this.kind;
-    if (i != 0) {
-      if (i != 1) {
-        Object obj = ((SignalSnapshot) this.target).payload;
-        return obj;
+    if (this.kind != 0) {
+      if (this.kind != 1) {
+        return ((SignalSnapshot) this.target).payload;
       }
-      Object serviceContext = CoreRuntime.INSTANCE.serviceContext;
-      return serviceContext;
+      return CoreRuntime.INSTANCE.serviceContext;
     }
     // Kind 0 looks up the ad ID using the request's context and SDK version.
     SdkInfoRequest request = (SdkInfoRequest) this.target;
@@ -36,8 +33,8 @@ public final class AdIdProvider implements SdkConstantsSupplier {
     return adId;
   }
 
-  public AdIdProvider(Object obj, int i) {
-    this.kind = i;
-    this.target = obj;
+  public AdIdProvider(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
   }
 }

@@ -12,7 +12,6 @@ import app.adsapi.SettingsRegistry;
 import app.model.SessionSnapshot;
 import app.runtime.SessionHolder;
 import app.signals.CoreRuntime;
-import app.support.RuntimeUtils;
 
 /**
  * Runs one of three bodies chosen by kind; target's runtime type must match that kind or the cast
@@ -36,36 +35,34 @@ public final class ConsentBundleTask implements Callable {
     }
     ConsentReader reader = (ConsentReader) this.target;
     Objects.requireNonNull(reader);
-    RuntimeUtils runtimeUtils = CoreRuntime.INSTANCE.runtimeUtils;
     // When the flag is off, an empty string is returned rather than null, so callers never see a
     // missing value.
-    String string = ((Boolean) SettingsRegistry.INSTANCE.flags.get(AdFeatureFlags.READ_CONSENT_STRING)).booleanValue() ? reader.context.getSharedPreferences("mobileads_consent", 0).getString("consent_string", "") : "";
+    String consentString = ((Boolean) SettingsRegistry.INSTANCE.flags.get(AdFeatureFlags.READ_CONSENT_STRING)).booleanValue() ? reader.context.getSharedPreferences("mobileads_consent", Context.MODE_PRIVATE).getString("consent_string", "") : "";
     Bundle bundle = null;
-    String string2 = ((Boolean) SettingsRegistry.INSTANCE.flags.get(AdFeatureFlags.READ_FC_CONSENT)).booleanValue() ? reader.context.getSharedPreferences("mobileads_consent", 0).getString("fc_consent", "") : "";
+    String fcConsent = ((Boolean) SettingsRegistry.INSTANCE.flags.get(AdFeatureFlags.READ_FC_CONSENT)).booleanValue() ? reader.context.getSharedPreferences("mobileads_consent", Context.MODE_PRIVATE).getString("fc_consent", "") : "";
     // The IAB bundle stays null unless this flag is on; when on, it is non-null but may be empty.
     if (((Boolean) SettingsRegistry.INSTANCE.flags.get(AdFeatureFlags.READ_IAB_CONSENT)).booleanValue()) {
-      Context context = reader.context;
-      String[] strArr = new String[]{"IABConsent_SubjectToGDPR", "IABConsent_ConsentString", "IABConsent_ParsedPurposeConsents", "IABConsent_ParsedVendorConsents"};
-      SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+      String[] iabKeys = new String[]{"IABConsent_SubjectToGDPR", "IABConsent_ConsentString", "IABConsent_ParsedPurposeConsents", "IABConsent_ParsedVendorConsents"};
+      SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(reader.context);
       bundle = new Bundle();
       // Only keys actually stored are copied, so an absent key stays absent instead of becoming
       // false or null.
-      if (defaultSharedPreferences.contains("IABConsent_CMPPresent")) {
-        bundle.putBoolean("IABConsent_CMPPresent", defaultSharedPreferences.getBoolean("IABConsent_CMPPresent", false));
+      if (prefs.contains("IABConsent_CMPPresent")) {
+        bundle.putBoolean("IABConsent_CMPPresent", prefs.getBoolean("IABConsent_CMPPresent", false));
       }
-      // Bound 4 matches the length of strArr; adding a key means updating both.
+      // Bound 4 matches the length of iabKeys; adding a key means updating both.
       for (int i = 0; i < 4; i++) {
-        String str = strArr[i];
-        if (defaultSharedPreferences.contains(str)) {
-          bundle.putString(str, defaultSharedPreferences.getString(str, null));
+        String key = iabKeys[i];
+        if (prefs.contains(key)) {
+          bundle.putString(key, prefs.getString(key, null));
         }
       }
     }
-    return new ConsentBundleResult(string, string2, bundle);
+    return new ConsentBundleResult(consentString, fcConsent, bundle);
   }
 
-  public ConsentBundleTask(Object obj, int i) {
-    this.kind = i;
-    this.target = obj;
+  public ConsentBundleTask(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
   }
 }

@@ -14,9 +14,9 @@ public final class DelayedReportRunnable implements Runnable {
     this.host.reporter.finish(this.host.toString());
   }
 
-  public DelayedReportRunnable(ReportHost reportHost, String str, long j) {
-    this.label = str;
-    this.timeMillis = j;
-    this.host = reportHost;
+  public DelayedReportRunnable(ReportHost host, String label, long timeMillis) {
+    this.label = label;
+    this.timeMillis = timeMillis;
+    this.host = host;
   }
 }

@@ -24,10 +24,10 @@ public final class SdkConstantsProvider implements SdkConstantsSupplier {
         // This client is only null-checked; the function below is created on a second getClient
         // call.
         EngineClient client = runtime.clientFactory.getClient(context, RequestInfo.getDefault(), adOptions);
-        Transformer createId = Transformers.DEFAULT;
+        Transformer transformer = Transformers.DEFAULT;
         Objects.requireNonNull(client);
         // Both input and output use the same default transformer.
-        JsFunction sdkConstants = runtime.clientFactory.getClient(context, RequestInfo.getDefault(), adOptions).createFunction("google.afma.sdkConstants.getSdkConstants", createId, createId);
+        JsFunction sdkConstants = runtime.clientFactory.getClient(context, RequestInfo.getDefault(), adOptions).createFunction("google.afma.sdkConstants.getSdkConstants", transformer, transformer);
         return new SdkConstantsSource(context, sdkConstants);
     }
 }

@@ -11,8 +11,8 @@ public final class SignalsResultAdapter implements SdkConstantsSupplier {
     public final SignalTask get() {
         // The cast assumes the source is an SdkConstantsProvider; any other ValueSource throws
         // ClassCastException.
-        ConstantsSource executor = ((SdkConstantsProvider)this.source).get();
+        ConstantsSource constants = ((SdkConstantsProvider)this.source).get();
         // 6 is the kind passed to SignalTask.
-        return new SignalTask(executor, 6);
+        return new SignalTask(constants, 6);
     }
 }
