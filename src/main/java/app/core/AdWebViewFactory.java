@@ -41,20 +41,20 @@ public final class AdWebViewFactory implements WebViewFactoryApi, WebViewBuilder
     public final PendingResult createWebView() throws WebViewException {
         // Assumes the object passed as context really is an Android Context, or this cast throws.
         Context context = (Context) this.context;
-        WebViewSize baseInfo = WebViewSize.createDefault();
+        WebViewSize size = WebViewSize.createDefault();
         MotionEventHandler signals = (MotionEventHandler) this.signals;
-        UserSettings accelerometerInfo = (UserSettings) this.userSettings;
-        AppInfo outputInfo = (AppInfo) this.appInfo;
-        RequestInfo layoutParams = (RequestInfo) this.requestInfo;
-        ViewListener webViewImplManager = (ViewListener) this.listener;
+        UserSettings userSettings = (UserSettings) this.userSettings;
+        AppInfo appInfo = (AppInfo) this.appInfo;
+        RequestInfo requestInfo = (RequestInfo) this.requestInfo;
+        ViewListener listener = (ViewListener) this.listener;
         // The listener is attached after creation and before loadUrl, so load events are not
         // missed.
-        AdWebView webView = WebViewCreator.create(context, baseInfo, "", false, false, signals, null, layoutParams, null, outputInfo, new EventTracker(), null, null, accelerometerInfo, webViewImplManager);
+        AdWebView webView = WebViewCreator.create(context, size, "", false, false, signals, null, requestInfo, null, appInfo, new EventTracker(), null, null, userSettings, listener);
         ValueDispatcher dispatcher = new ValueDispatcher(webView);
         AdWebViewImpl webViewImpl = (AdWebViewImpl) webView;
         WebViewClientApi webViewClient = webViewImpl.getClient();
-        DispatchCallback listener = new DispatchCallback(dispatcher, 3);
-        ((AdWebViewClient) webViewClient).loadListener = listener;
+        DispatchCallback loadListener = new DispatchCallback(dispatcher, 3);
+        ((AdWebViewClient) webViewClient).loadListener = loadListener;
         webViewImpl.loadUrl((String) this.url);
         // The dispatcher wraps the web view and is returned as the pending result that load
         // callbacks complete.

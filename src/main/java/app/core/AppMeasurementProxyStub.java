@@ -50,10 +50,10 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
             case 2:
                 Bundle request = ParcelHelper.readTyped(data, Bundle.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
-                Bundle logInternalEvent = ((MeasurementProxy) this).sdk.client.logInternalEvent(request,
+                Bundle response = ((MeasurementProxy) this).sdk.client.logInternalEvent(request,
                         true);
                 reply.writeNoException();
-                ParcelHelper.writeTyped(reply, logInternalEvent);
+                ParcelHelper.writeTyped(reply, response);
                 return true;
             case 3:
                 String readString = data.readString();
@@ -76,11 +76,11 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
                 String readString5 = data.readString();
                 String readString6 = data.readString();
                 // Booleans cross the parcel as ints, so any non-zero value means true.
-                boolean z = data.readInt() != 0;
+                boolean includeInternal = data.readInt() != 0;
                 ParcelHelper.enforceNoDataAvail(data);
-                Map<String, Object> variants = ((MeasurementProxy) this).sdk.client.getUserProperties(readString5, readString6, z);
+                Map<String, Object> properties = ((MeasurementProxy) this).sdk.client.getUserProperties(readString5, readString6, includeInternal);
                 reply.writeNoException();
-                reply.writeMap(variants);
+                reply.writeMap(properties);
                 return true;
             case 6:
                 String readString7 = data.readString();
@@ -119,18 +119,18 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
                 receiver = new StringResultReceiver();
                 client.enqueue(new AppInstanceIdQuery(client, receiver));
                 // Waits up to 50 ms for the queued query; other string queries wait 500 ms.
-                String stringParam = receiver.awaitString(50L);
+                String appInstanceId = receiver.awaitString(50L);
                 reply.writeNoException();
-                reply.writeString(stringParam);
+                reply.writeString(appInstanceId);
                 return true;
             case 11:
                 client = ((MeasurementProxy) this).sdk.client;
                 Objects.requireNonNull(client);
                 receiver = new StringResultReceiver();
                 client.enqueue(new GmpAppIdQuery(client, receiver));
-                String stringParam2 = receiver.awaitString(500L);
+                String gmpAppId = receiver.awaitString(500L);
                 reply.writeNoException();
-                reply.writeString(stringParam2);
+                reply.writeString(gmpAppId);
                 return true;
             case 12:
                 long longValue = ((MeasurementProxy) this).sdk.client.getLongValue();
@@ -171,23 +171,23 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
                 Objects.requireNonNull(client);
                 receiver = new StringResultReceiver();
                 client.enqueue(new ScreenNameQuery(client, receiver));
-                String stringParam3 = receiver.awaitString(500L);
+                String screenName = receiver.awaitString(500L);
                 reply.writeNoException();
-                reply.writeString(stringParam3);
+                reply.writeString(screenName);
                 return true;
             case 17:
                 client = ((MeasurementProxy) this).sdk.client;
                 Objects.requireNonNull(client);
                 receiver = new StringResultReceiver();
                 client.enqueue(new ScreenClassQuery(client, receiver));
-                String stringParam4 = receiver.awaitString(500L);
+                String screenClass = receiver.awaitString(500L);
                 reply.writeNoException();
-                reply.writeString(stringParam4);
+                reply.writeString(screenClass);
                 return true;
             case 18:
-                String stringParam5 = ((MeasurementProxy) this).sdk.client.origin;
+                String origin = ((MeasurementProxy) this).sdk.client.origin;
                 reply.writeNoException();
-                reply.writeString(stringParam5);
+                reply.writeString(origin);
                 return true;
             case 19:
                 Bundle bundle5 = ParcelHelper.readTyped(data, Bundle.CREATOR);

@@ -34,11 +34,11 @@ public final class CueTimeline implements TimelineSource {
         }
         Collections.sort(bottomAnchoredCues, CueComparator.INSTANCE);
         // Cues without a line position are stacked upwards from the last line.
-        for (int i2 = 0; i2 < bottomAnchoredCues.size(); i2++) {
-            TextCue cue = ((CueEntry) bottomAnchoredCues.get(i2)).cue;
-            // Line -1 - i2 puts the first sorted cue on the last line (-1), the next on -2, and so
+        for (int i = 0; i < bottomAnchoredCues.size(); i++) {
+            TextCue cue = ((CueEntry) bottomAnchoredCues.get(i)).cue;
+            // Line -1 - i puts the first sorted cue on the last line (-1), the next on -2, and so
             // on upward.
-            activeCues.add(new TextCue(cue.text, cue.textAlignment, cue.multiRowAlignment, cue.bitmap, -1 - i2, 1, cue.lineAnchor, cue.position, cue.positionAnchor, cue.textSizeType, cue.textSize, cue.size, cue.bitmapHeight, cue.verticalType, cue.shearDegrees));
+            activeCues.add(new TextCue(cue.text, cue.textAlignment, cue.multiRowAlignment, cue.bitmap, -1 - i, 1, cue.lineAnchor, cue.position, cue.positionAnchor, cue.textSizeType, cue.textSize, cue.size, cue.bitmapHeight, cue.verticalType, cue.shearDegrees));
         }
         return activeCues;
     }

@@ -35,17 +35,17 @@ public final class ExposureRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 RendererEventDispatcher dispatcher = (RendererEventDispatcher) this.target;
-                Object parcel = this.owner;
-                long longValue = this.timestamp;
+                Object output = this.owner;
+                long renderTimeMs = this.timestamp;
                 Objects.requireNonNull(dispatcher);
                 PlayerListenerAdapter adapter = (PlayerListenerAdapter) dispatcher.listener;
                 AnalyticsCollector collector = (AnalyticsCollector) adapter.player.analyticsCollector;
                 EventTime eventTime = collector.createEventTime();
-                collector.sendEvent(eventTime, 26, new FirstFrameEvent(eventTime, parcel, longValue));
+                collector.sendEvent(eventTime, 26, new FirstFrameEvent(eventTime, output, renderTimeMs));
                 PlayerImpl player = adapter.player;
                 // Listeners hear about it only when the frame belongs to the player's current
                 // output.
-                if (player.videoOutput == parcel) {
+                if (player.videoOutput == output) {
                     PlayerListeners listeners = player.listeners;
                     listeners.queueEvent(26, FirstFrameNotifier.INSTANCE);
                     listeners.flushEvents();
@@ -53,40 +53,40 @@ public final class ExposureRunnable implements Runnable {
                 return;
             default:
                 AdExposureTracker tracker = (AdExposureTracker) this.owner;
-                String str = (String) this.target;
-                long j = this.timestamp;
+                String adUnitId = (String) this.target;
+                long now = this.timestamp;
                 tracker.checkOnWorkerThread();
-                Guard.checkNotEmpty(str);
-                Integer num = (Integer) tracker.adUnitCounts.getOrDefault(str, null);
-                if (num == null) {
-                    tracker.getLogger().warning.logValue("Call to endAdUnitExposure for unknown ad unit id", str);
+                Guard.checkNotEmpty(adUnitId);
+                Integer count = (Integer) tracker.adUnitCounts.getOrDefault(adUnitId, null);
+                if (count == null) {
+                    tracker.getLogger().warning.logValue("Call to endAdUnitExposure for unknown ad unit id", adUnitId);
                     return;
                 }
                 ScreenInfo screen = tracker.getScreenTracker().getCurrentScreen(false);
                 // Exposures nest per ad unit id; only the last matching end logs the duration.
-                int intValue = num.intValue() - 1;
-                if (intValue != 0) {
-                    tracker.adUnitCounts.put(str, Integer.valueOf(intValue));
+                int remaining = count.intValue() - 1;
+                if (remaining != 0) {
+                    tracker.adUnitCounts.put(adUnitId, Integer.valueOf(remaining));
                     return;
                 }
-                tracker.adUnitCounts.remove(str);
-                Long l = (Long) tracker.adUnitStartTimes.getOrDefault(str, null);
-                if (l == null) {
+                tracker.adUnitCounts.remove(adUnitId);
+                Long startTime = (Long) tracker.adUnitStartTimes.getOrDefault(adUnitId, null);
+                if (startTime == null) {
                     tracker.getLogger().warning.log("First ad unit exposure time was never set");
                 } else {
-                    long longValue2 = j - l.longValue();
-                    tracker.adUnitStartTimes.remove(str);
-                    tracker.logAdUnitExposure(str, longValue2, screen);
+                    long exposureMs = now - startTime.longValue();
+                    tracker.adUnitStartTimes.remove(adUnitId);
+                    tracker.logAdUnitExposure(adUnitId, exposureMs, screen);
                 }
                 // When no ad unit is open, the whole ad exposure ends and its start time is
                 // cleared to 0, which means unset.
                 if (tracker.adUnitCounts.isEmpty()) {
-                    long j2 = tracker.adExposureStartTime;
-                    if (j2 == 0) {
+                    long adExposureStart = tracker.adExposureStartTime;
+                    if (adExposureStart == 0) {
                         tracker.getLogger().warning.log("First ad exposure time was never set");
                         return;
                     }
-                    tracker.logAdExposure(j - j2, screen);
+                    tracker.logAdExposure(now - adExposureStart, screen);
                     tracker.adExposureStartTime = 0;
                     return;
                 }

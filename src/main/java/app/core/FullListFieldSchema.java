@@ -10,8 +10,7 @@ public final class FullListFieldSchema extends ListFieldHandler {
   @Override
   public final List mutableListAt(Object message, long offset) {
     ModifiableList list = (ModifiableList) UnsafeFields.getObject(message, offset);
-    boolean isMutable = list.isModifiable();
-    if (isMutable) {
+    if (list.isModifiable()) {
       return list;
     }
     int size = list.size();
@@ -32,19 +31,19 @@ public final class FullListFieldSchema extends ListFieldHandler {
   public final void mergeLists(Object message, Object msgToMerge, long offset) {
     ModifiableList first = (ModifiableList) UnsafeFields.getObject(message, offset);
     List second = (ModifiableList) UnsafeFields.getObject(msgToMerge, offset);
-    int numForwardItems = first.size();
-    int numBackwardItems = second.size();
+    int firstSize = first.size();
+    int secondSize = second.size();
     ModifiableList result = first;
     // Only merges when both lists have items; appends in place when the first list is already
     // modifiable.
-    if (numForwardItems > 0 && numBackwardItems > 0) {
+    if (firstSize > 0 && secondSize > 0) {
       if (!first.isModifiable()) {
-        result = first.copyWithCapacity(numBackwardItems + numForwardItems);
+        result = first.copyWithCapacity(secondSize + firstSize);
       }
       result.addAll(second);
     }
     // An empty first list is replaced by the second list itself, so both messages then share one
     // list object.
-    UnsafeFields.putObject(message, offset, numForwardItems > 0 ? result : second);
+    UnsafeFields.putObject(message, offset, firstSize > 0 ? result : second);
   }
 }

@@ -27,12 +27,12 @@ public final class SchemeData implements Parcelable {
         this.data = parcel.createByteArray();
     }
 
-    public SchemeData(UUID uuid, String s, byte[] data) {
+    public SchemeData(UUID uuid, String mimeType, byte[] data) {
         Objects.requireNonNull(uuid);
         this.uuid = uuid;
         this.schemeType = null;
         // Normalized on construction; equals compares against this normalized value.
-        this.licenseUrl = MediaTypes.normalize(s);
+        this.licenseUrl = MediaTypes.normalize(mimeType);
         this.data = data;
     }
 

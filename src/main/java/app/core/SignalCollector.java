@@ -30,7 +30,6 @@ public final class SignalCollector implements ValueApi {
 
   @Override
   public final app.concurrent.PendingResult getFuture() {
-    app.concurrent.PendingResult result;
     RequestParams params = this.request;
     // The allow-list check runs only for filtered requests; unfiltered ones always reach the task.
     if (params.filtered) {
@@ -40,12 +39,10 @@ public final class SignalCollector implements ValueApi {
       if (!Arrays.asList(((String) app.adsapi.SettingsRegistry.INSTANCE.flags.get(allowedIds)).split(",")).contains(requestId)) {
         // The empty result holds the string "[]" and an empty Bundle, so callers see no signals
         // instead of an error.
-        result = FutureOps.immediate(new SignalResult(new JSONArray().toString(), new Bundle()));
-        return result;
+        return FutureOps.immediate(new SignalResult(new JSONArray().toString(), new Bundle()));
       }
     }
-    result = FutureOps.submit(new SignalTask(this, 10), this.listener);
-    return result;
+    return FutureOps.submit(new SignalTask(this, 10), this.listener);
   }
 
   @Override
@@ -54,8 +51,8 @@ public final class SignalCollector implements ValueApi {
     return 32;
   }
 
-  public final ChainedFuture requestSignals(String adRequest, List callback, Bundle extras, boolean enabled, boolean preferCached) {
-    ChainedFuture future = ChainedFuture.from(FutureOps.submit(new SignalRequestTask(this, adRequest, callback, extras, enabled, preferCached), this.listener));
+  public final ChainedFuture requestSignals(String adapterName, List payloads, Bundle extras, boolean enabled, boolean preferCached) {
+    ChainedFuture future = ChainedFuture.from(FutureOps.submit(new SignalRequestTask(this, adapterName, payloads, extras, enabled, preferCached), this.listener));
     BooleanFlag skipTimeout = AdFeatureFlags.SKIP_TIMEOUT;
     app.adsapi.SettingsRegistry registry = app.adsapi.SettingsRegistry.INSTANCE;
     // The timeout is applied only when the skip flag is false; the value is read in milliseconds.
@@ -66,44 +63,44 @@ public final class SignalCollector implements ValueApi {
     }
     // Any failure, a timeout included, is turned into the fallback result for this adapter, so the
     // future does not fail.
-    return (ChainedFuture) FutureOps.catching(future, Throwable.class, new SignalFallback(adRequest, 1), this.listener);
+    return (ChainedFuture) FutureOps.catching(future, Throwable.class, new SignalFallback(adapterName, 1), this.listener);
   }
 
-  public final void sendRequest(SignalService serviceClient, Bundle adRequest, List callback, SignalCallback signalCallback) {
+  public final void sendRequest(SignalService serviceClient, Bundle adRequest, List payloads, SignalCallback signalCallback) {
     wrappers.Wrapped wrappedContext = new wrappers.Wrapped<Context>(this.context);
-    // Only the first item of the callback list is sent, and it must be a Bundle; an empty list
+    // Only the first item of the payload list is sent, and it must be a Bundle; an empty list
     // throws.
-    serviceClient.fetch(wrappedContext, this.adId, adRequest, (Bundle) callback.get(0), this.request.options, signalCallback);
+    serviceClient.fetch(wrappedContext, this.adId, adRequest, (Bundle) payloads.get(0), this.request.options, signalCallback);
   }
 
   /**
    * Adds one guarded future per entry to the given list, in the map's iteration order.
    */
-  public final void collectSignals(List map, Map logger) {
-    for (Map.Entry entry : (Set<Map.Entry>) logger.entrySet()) {
+  public final void collectSignals(List futures, Map specs) {
+    for (Map.Entry entry : (Set<Map.Entry>) specs.entrySet()) {
       SignalSpec spec = (SignalSpec) entry.getValue();
       String adapterName = spec.adapterName;
 
-      Bundle queryString = null;
+      Bundle adapterExtras = null;
       Bundle networkExtras = this.request.adRequest.networkExtras;
       if (networkExtras != null) {
         // Adapter extras are looked up by adapter name; the result stays null when the request has
         // no network extras.
-        queryString = networkExtras.getBundle(adapterName);
+        adapterExtras = networkExtras.getBundle(adapterName);
       }
-      map.add(requestSignals(adapterName, Collections.singletonList(spec.payload), queryString, spec.enabled, spec.preferCached));
+      futures.add(requestSignals(adapterName, Collections.singletonList(spec.payload), adapterExtras, spec.enabled, spec.preferCached));
     }
   }
 
-  public SignalCollector(TaskExecutor listenerService, ScheduledExecutorService scheduledService, String id, SignalSources dispatcher, Context context, RequestParams initSettings, ClockSource queueProv, SdkState initializer, TimeoutPolicy timeoutPolicy) {
-    this.listener = listenerService;
-    this.scheduler = scheduledService;
-    this.adId = id;
-    this.provider = dispatcher;
+  public SignalCollector(TaskExecutor executor, ScheduledExecutorService scheduler, String adId, SignalSources sources, Context context, RequestParams request, ClockSource clock, SdkState sdkState, TimeoutPolicy policy) {
+    this.listener = executor;
+    this.scheduler = scheduler;
+    this.adId = adId;
+    this.provider = sources;
     this.context = context;
-    this.request = initSettings;
-    this.clock = queueProv;
-    this.sdkState = initializer;
-    this.policy = timeoutPolicy;
+    this.request = request;
+    this.clock = clock;
+    this.sdkState = sdkState;
+    this.policy = policy;
   }
 }
