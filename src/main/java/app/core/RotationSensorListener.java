@@ -4,6 +4,7 @@ import android.content.Context;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.view.Display;
+import android.view.Surface;
 import android.view.WindowManager;
 
 /**
@@ -21,8 +22,8 @@ public final class RotationSensorListener extends SensorListenerBase {
    public final SensorManager sensorManager;
 
    public RotationSensorListener(Context context) {
-      this.sensorManager = (SensorManager)context.getSystemService("sensor");
-      this.display = ((WindowManager)context.getSystemService("window")).getDefaultDisplay();
+      this.sensorManager = (SensorManager)context.getSystemService(Context.SENSOR_SERVICE);
+      this.display = ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
       this.rawMatrix = new float[9];
       this.remappedMatrix = new float[9];
       this.lock = new Object();
@@ -51,16 +52,15 @@ public final class RotationSensorListener extends SensorListenerBase {
          // events.
          SensorManager.getRotationMatrixFromVector(this.rawMatrix, values);
          switch (this.display.getRotation()) {
-            // Rotations 1, 2 and 3 are 90, 180 and 270 degrees; the axis pairs turn the device
-            // frame to match the screen.
-            case 1:
-               SensorManager.remapCoordinateSystem(this.rawMatrix, 2, 129, this.remappedMatrix);
+            // The axis pairs turn the device frame to match the screen.
+            case Surface.ROTATION_90:
+               SensorManager.remapCoordinateSystem(this.rawMatrix, SensorManager.AXIS_Y, SensorManager.AXIS_MINUS_X, this.remappedMatrix);
                break;
-            case 2:
-               SensorManager.remapCoordinateSystem(this.rawMatrix, 129, 130, this.remappedMatrix);
+            case Surface.ROTATION_180:
+               SensorManager.remapCoordinateSystem(this.rawMatrix, SensorManager.AXIS_MINUS_X, SensorManager.AXIS_MINUS_Y, this.remappedMatrix);
                break;
-            case 3:
-               SensorManager.remapCoordinateSystem(this.rawMatrix, 130, 1, this.remappedMatrix);
+            case Surface.ROTATION_270:
+               SensorManager.remapCoordinateSystem(this.rawMatrix, SensorManager.AXIS_MINUS_Y, SensorManager.AXIS_X, this.remappedMatrix);
                break;
             default:
                System.arraycopy(this.rawMatrix, 0, this.remappedMatrix, 0, 9);

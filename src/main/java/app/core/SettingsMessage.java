@@ -30,7 +30,7 @@ public final class SettingsMessage extends MessageBase implements MessageView {
 
 	public static void markStatus(SettingsMessage message) {
 		message.status = 4;
-		message.bitField = 4 | message.bitField;
+		message.bitField |= 4;
 	}
 
 	public static SettingsMessage getDefaultInstance() {
