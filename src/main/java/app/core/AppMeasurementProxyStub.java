@@ -36,30 +36,29 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
 
     @Override
     public final boolean h4(int code, Parcel data, Parcel reply) {
-        boolean result = true;
         Activity activity;
         MeasurementClient client;
         StringResultReceiver receiver;
         switch (code) {
             case 1:
-                Bundle bundle = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                Bundle bundle = ParcelHelper.readTyped(data, Bundle.CREATOR);
                 // Rejects calls with leftover parcel data, so the argument order read above must
                 // match the caller's exactly.
                 ParcelHelper.enforceNoDataAvail(data);
                 ((MeasurementProxy) this).sdk.client.logInternalEvent(bundle, false);
                 break;
             case 2:
-                Bundle request = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                Bundle request = ParcelHelper.readTyped(data, Bundle.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
-                Bundle logInternalEvent = ((MeasurementProxy) this).sdk.client.logInternalEvent(request,
+                Bundle response = ((MeasurementProxy) this).sdk.client.logInternalEvent(request,
                         true);
                 reply.writeNoException();
-                ParcelHelper.writeTyped(reply, logInternalEvent);
+                ParcelHelper.writeTyped(reply, response);
                 return true;
             case 3:
                 String readString = data.readString();
                 String readString2 = data.readString();
-                Bundle bundle2 = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                Bundle bundle2 = ParcelHelper.readTyped(data, Bundle.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
                 ((MeasurementProxy) this).sdk.setStringSetting(readString, readString2, bundle2);
                 break;
@@ -76,13 +75,12 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
             case 5:
                 String readString5 = data.readString();
                 String readString6 = data.readString();
-                ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
                 // Booleans cross the parcel as ints, so any non-zero value means true.
-                boolean z = data.readInt() != 0;
+                boolean includeInternal = data.readInt() != 0;
                 ParcelHelper.enforceNoDataAvail(data);
-                Map<String, Object> variants = ((MeasurementProxy) this).sdk.client.getUserProperties(readString5, readString6, z);
+                Map<String, Object> properties = ((MeasurementProxy) this).sdk.client.getUserProperties(readString5, readString6, includeInternal);
                 reply.writeNoException();
-                reply.writeMap(variants);
+                reply.writeMap(properties);
                 return true;
             case 6:
                 String readString7 = data.readString();
@@ -92,7 +90,7 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
                 reply.writeInt(repeatedAction);
                 return true;
             case 7:
-                Bundle bundle3 = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                Bundle bundle3 = ParcelHelper.readTyped(data, Bundle.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
                 client = ((MeasurementProxy) this).sdk.client;
                 Objects.requireNonNull(client);
@@ -101,7 +99,7 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
             case 8:
                 String readString8 = data.readString();
                 String readString9 = data.readString();
-                Bundle bundle4 = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                Bundle bundle4 = ParcelHelper.readTyped(data, Bundle.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
                 client = ((MeasurementProxy) this).sdk.client;
                 Objects.requireNonNull(client);
@@ -121,18 +119,18 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
                 receiver = new StringResultReceiver();
                 client.enqueue(new AppInstanceIdQuery(client, receiver));
                 // Waits up to 50 ms for the queued query; other string queries wait 500 ms.
-                String stringParam = receiver.awaitString(50L);
+                String appInstanceId = receiver.awaitString(50L);
                 reply.writeNoException();
-                reply.writeString(stringParam);
+                reply.writeString(appInstanceId);
                 return true;
             case 11:
                 client = ((MeasurementProxy) this).sdk.client;
                 Objects.requireNonNull(client);
                 receiver = new StringResultReceiver();
                 client.enqueue(new GmpAppIdQuery(client, receiver));
-                String stringParam2 = receiver.awaitString(500L);
+                String gmpAppId = receiver.awaitString(500L);
                 reply.writeNoException();
-                reply.writeString(stringParam2);
+                reply.writeString(gmpAppId);
                 return true;
             case 12:
                 long longValue = ((MeasurementProxy) this).sdk.client.getLongValue();
@@ -173,26 +171,26 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
                 Objects.requireNonNull(client);
                 receiver = new StringResultReceiver();
                 client.enqueue(new ScreenNameQuery(client, receiver));
-                String stringParam3 = receiver.awaitString(500L);
+                String screenName = receiver.awaitString(500L);
                 reply.writeNoException();
-                reply.writeString(stringParam3);
+                reply.writeString(screenName);
                 return true;
             case 17:
                 client = ((MeasurementProxy) this).sdk.client;
                 Objects.requireNonNull(client);
                 receiver = new StringResultReceiver();
                 client.enqueue(new ScreenClassQuery(client, receiver));
-                String stringParam4 = receiver.awaitString(500L);
+                String screenClass = receiver.awaitString(500L);
                 reply.writeNoException();
-                reply.writeString(stringParam4);
+                reply.writeString(screenClass);
                 return true;
             case 18:
-                String stringParam5 = ((MeasurementProxy) this).sdk.client.origin;
+                String origin = ((MeasurementProxy) this).sdk.client.origin;
                 reply.writeNoException();
-                reply.writeString(stringParam5);
+                reply.writeString(origin);
                 return true;
             case 19:
-                Bundle bundle5 = (Bundle) ParcelHelper.readTyped(data, Bundle.CREATOR);
+                Bundle bundle5 = ParcelHelper.readTyped(data, Bundle.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
                 client = ((MeasurementProxy) this).sdk.client;
                 Objects.requireNonNull(client);
@@ -204,6 +202,6 @@ public abstract class AppMeasurementProxyStub extends rh implements MeasurementP
         }
         // Calls that return nothing still write the no-exception header the caller reads.
         reply.writeNoException();
-        return result;
+        return true;
     }
 }

@@ -23,18 +23,16 @@ public final class SchemeData implements Parcelable {
         // The most significant half is read first, matching the write order in writeToParcel.
         this.uuid = new UUID(parcel.readLong(), parcel.readLong());
         this.schemeType = parcel.readString();
-        String s = parcel.readString();
-        int apiLevel = PlatformUtil.apiLevel;
-        this.licenseUrl = s;
+        this.licenseUrl = parcel.readString();
         this.data = parcel.createByteArray();
     }
 
-    public SchemeData(UUID uuid, String s, byte[] data) {
+    public SchemeData(UUID uuid, String mimeType, byte[] data) {
         Objects.requireNonNull(uuid);
         this.uuid = uuid;
         this.schemeType = null;
         // Normalized on construction; equals compares against this normalized value.
-        this.licenseUrl = MediaTypes.normalize(s);
+        this.licenseUrl = MediaTypes.normalize(mimeType);
         this.data = data;
     }
 
