@@ -29,7 +29,6 @@ import app.jobs.ScopedTask;
 import app.jobs.TaskContexts;
 import kotlinx.coroutines.Job;
 import keys.KeyObject;
-import app.support.SessionData;
 import app.support.SessionHolder;
 import kotlinx.coroutines.internal.Symbol;
 
@@ -63,7 +62,6 @@ public final class ClientProvider implements ValueSupplier, ReleaseCallback, Key
             dispatched.dispatcher.dispatch(dispatched.getContext(), dispatched);
             return;
         }
-        LoopHolder holder = LoopHolder.INSTANCE;
         EventQueue loop = LoopHolder.currentLoop();
         // If the current loop is already running, the resume is queued, so nested resumes do not
         // grow the stack.
@@ -132,10 +130,9 @@ public final class ClientProvider implements ValueSupplier, ReleaseCallback, Key
         builder.copyOnWrite();
         EaxKeyProto.setParams((EaxKeyProto) builder.instance, protoParams);
         byte[] keyBytes = eaxKey.keyBytes.toByteArray();
-        int length = keyBytes.length;
         // Copies the raw key bytes into the key message, so the output contains secret key
         // material.
-        ByteData keyValue = ByteData.copyFrom(keyBytes, 0, length);
+        ByteData keyValue = ByteData.copyFrom(keyBytes, 0, keyBytes.length);
         builder.copyOnWrite();
         EaxKeyProto.setKeyValue((EaxKeyProto) builder.instance, keyValue);
         // The type URL must match the parameter serialization.
@@ -145,7 +142,7 @@ public final class ClientProvider implements ValueSupplier, ReleaseCallback, Key
     @Override
     public Object newInstance() {
         List registry = FlagRegistry.entries;
-        return ((SessionData) SessionHolder.SUPPLIER.get()).clientValue();
+        return SessionHolder.SUPPLIER.get().clientValue();
     }
 
     @Override

@@ -18,7 +18,6 @@ public final class ConditionFalseFactory implements ValueSupplier {
     public Object newInstance() {
         // The registry is read but its value is never used.
         List list = FlagRegistry.entries;
-        Object obj = ((ConditionFlag) ConditionFlagHolder.supplier.get()).readValue();
-        return obj;
+        return ConditionFlagHolder.supplier.get().readValue();
     }
 }

@@ -3,7 +3,6 @@ package app.runtime;
 import java.util.List;
 
 import x7.ba_2;
-import x7.da_2;
 
 public final class ConfigIntProvider implements ValueSupplier {
 
@@ -14,6 +13,6 @@ public final class ConfigIntProvider implements ValueSupplier {
         // Ensures the flag registry is loaded
         List flags = FlagRegistry.entries;
         // The long flag value is narrowed to int, so high bits are dropped.
-        return (int) ((da_2) ba_2.y.get()).f();
+        return (int) ba_2.y.get().f();
     }
 }

@@ -3,7 +3,6 @@ package app.runtime;
 import java.util.List;
 
 import app.support.ConfigSource;
-import app.support.ConfigValues;
 
 public final class ConfigProvider implements ValueSupplier {
 
@@ -12,6 +11,6 @@ public final class ConfigProvider implements ValueSupplier {
     @Override
     public final Object newInstance() {
         List registry = FlagRegistry.entries;
-        return ((ConfigValues) ConfigSource.SUPPLIER.get()).configValue();
+        return ConfigSource.SUPPLIER.get().configValue();
     }
 }

@@ -3,7 +3,6 @@ package app.runtime;
 import java.util.List;
 
 import x7.ma_2;
-import x7.pa_2;
 
 public final class ConfigStringProvider implements ValueSupplier {
 
@@ -13,6 +12,6 @@ public final class ConfigStringProvider implements ValueSupplier {
     public final Object newInstance() {
         // Ensures the flag registry is loaded
         List flags = FlagRegistry.entries;
-        return ((pa_2) ma_2.y.get()).d();
+        return ma_2.y.get().d();
     }
 }

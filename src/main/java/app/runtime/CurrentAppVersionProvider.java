@@ -3,7 +3,6 @@ package app.runtime;
 import java.util.List;
 
 import x7.vc;
-import x7.yc;
 
 public final class CurrentAppVersionProvider implements ValueSupplier {
     public static final CurrentAppVersionProvider INSTANCE = new CurrentAppVersionProvider();
@@ -11,6 +10,6 @@ public final class CurrentAppVersionProvider implements ValueSupplier {
     @Override
     public final Object newInstance() {
         List flags = FlagRegistry.entries;
-        return ((yc) vc.y.get()).c();
+        return vc.y.get().c();
     }
 }

@@ -3,7 +3,6 @@ package app.runtime;
 import java.util.List;
 
 import x7.ba_2;
-import x7.da_2;
 
 public final class CurrentSessionTokenProvider implements ValueSupplier {
     public static final CurrentSessionTokenProvider INSTANCE = new CurrentSessionTokenProvider();
@@ -11,6 +10,6 @@ public final class CurrentSessionTokenProvider implements ValueSupplier {
     @Override
     public final Object newInstance() {
         List flags = FlagRegistry.entries;
-        return ((da_2) ba_2.y.get()).q();
+        return ba_2.y.get().q();
     }
 }

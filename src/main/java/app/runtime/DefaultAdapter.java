@@ -12,7 +12,6 @@ import app.core.ReleasePolicy;
 import app.core.SeekHelper;
 import app.core.SeekMapping;
 import app.support.DefaultSource;
-import app.support.DefaultValues;
 
 public final class DefaultAdapter implements ValueSupplier, SeekHelper, EngineFactory, ReleasePolicy {
 
@@ -27,7 +26,7 @@ public final class DefaultAdapter implements ValueSupplier, SeekHelper, EngineFa
     @Override
     public Object newInstance() {
         List registry = FlagRegistry.entries;
-        return ((DefaultValues) DefaultSource.SUPPLIER.get()).defaultValue();
+        return DefaultSource.SUPPLIER.get().defaultValue();
     }
 
     @Override

@@ -5,7 +5,6 @@ import java.util.List;
 import app.core.ReleaseCallback;
 import app.core.TypedHandler;
 import app.pool.ReleaseHook;
-import app.support.SessionData;
 import app.support.SessionHolder;
 import app.util.Resource;
 
@@ -23,7 +22,7 @@ public final class ServiceProvider implements ValueSupplier, ReleaseHook, Releas
     @Override
     public Object newInstance() {
         List registry = FlagRegistry.entries;
-        return ((SessionData) SessionHolder.SUPPLIER.get()).serviceValue();
+        return SessionHolder.SUPPLIER.get().serviceValue();
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.runtime;
 import java.util.List;
 
 import app.support.SessionSource;
-import app.support.SessionValues;
 
 public final class SessionProvider implements ValueSupplier {
 
@@ -12,6 +11,6 @@ public final class SessionProvider implements ValueSupplier {
     @Override
     public final Object newInstance() {
         List registry = FlagRegistry.entries;
-        return ((SessionValues) SessionSource.SUPPLIER.get()).sessionValue();
+        return SessionSource.SUPPLIER.get().sessionValue();
     }
 }

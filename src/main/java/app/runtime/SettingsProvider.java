@@ -3,7 +3,6 @@ package app.runtime;
 import java.util.List;
 
 import app.support.SettingsSource;
-import app.support.SettingsValues;
 
 public final class SettingsProvider implements ValueSupplier {
 
@@ -12,6 +11,6 @@ public final class SettingsProvider implements ValueSupplier {
     @Override
     public final Object newInstance() {
         List registry = FlagRegistry.entries;
-        return ((SettingsValues) SettingsSource.SUPPLIER.get()).settingsValue();
+        return SettingsSource.SUPPLIER.get().settingsValue();
     }
 }
