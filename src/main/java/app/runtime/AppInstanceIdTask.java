@@ -10,9 +10,8 @@ public final class AppInstanceIdTask implements Callable {
 
     @Override
     public final Object call() {
-        ServiceEndpoint endpoint = this.owner;
         // The core must be ready before the store is read, or the initialization check fails.
-        endpoint.core.ensureReady();
+        this.owner.core.ensureReady();
         DataStore store = this.owner.core.store;
         ServiceCore.checkInitialized(store);
         return store.query(this.appId, this.origin, this.name);

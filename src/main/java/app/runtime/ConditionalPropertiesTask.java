@@ -21,18 +21,16 @@ public final class ConditionalPropertiesTask implements Runnable {
 
     @Override
     public final void run() {
-        ArrayList<Bundle> buffer = new ArrayList<>();
+        ArrayList<Bundle> properties = new ArrayList<>();
         try {
-            ServiceConnector client = this.owner;
-            RemoteService gateway = client.service;
+            ServiceConnector connector = this.owner;
+            RemoteService service = connector.service;
             // A missing connection is logged, not thrown; the listener still gets an empty list.
-            if (gateway == null) {
-                client.logger().error.report("Failed to get conditional properties; not connected to service", this.originName, this.propertyName);
+            if (service == null) {
+                connector.logger().error.report("Failed to get conditional properties; not connected to service", this.originName, this.propertyName);
             } else {
-                String provider = this.originName;
-                String attribute = this.propertyName;
                 Checks.notNull(this.filter);
-                buffer = CueEntry.toBundleList(gateway.getConditionalProperties(provider, attribute, this.filter));
+                properties = CueEntry.toBundleList(service.getConditionalProperties(this.originName, this.propertyName, this.filter));
                 // The client is marked active only after a successful remote call.
                 this.owner.afterSend();
             }
@@ -40,15 +38,15 @@ public final class ConditionalPropertiesTask implements Runnable {
             this.owner.logger().error.reportWithCause("Failed to get conditional properties; remote exception", this.originName, this.propertyName, e);
         } finally {
             // Deliver whatever was collected, even after a failure
-            this.owner.utils().deliverBundles(this.listener, buffer);
+            this.owner.utils().deliverBundles(this.listener, properties);
         }
     }
 
-    public ConditionalPropertiesTask(ServiceConnector ctx, String a, String b, AppInfo c, BundleReceiver listener) {
-        this.originName = a;
-        this.propertyName = b;
-        this.filter = c;
+    public ConditionalPropertiesTask(ServiceConnector owner, String originName, String propertyName, AppInfo filter, BundleReceiver listener) {
+        this.originName = originName;
+        this.propertyName = propertyName;
+        this.filter = filter;
         this.listener = listener;
-        this.owner = ctx;
+        this.owner = owner;
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import java.util.Objects;
 
 import app.tasks.EngineHandle;
-import app.time.WallClock;
 
 /**
  * Builds an "auto"-scope event stamped with the current wall time and passes it to the engine.
@@ -25,34 +24,19 @@ public final class EventLogTask implements Runnable {
 
     @Override
     public final void run() {
-        CueEntry entry = ((AnalyticsEngine) this.owner.engine).utils();
-        CueEntry creator = entry;
-
-        String fixedIdentifier = this.originName;
-        String event = this.eventName;
-        Bundle payload = this.params;
-
-        String scope = "auto";
+        CueEntry creator = ((AnalyticsEngine) this.owner.engine).utils();
 
         // Only checks that the clock exists; the timestamp comes from System.currentTimeMillis
         // directly.
-        Objects.requireNonNull((WallClock) ((AnalyticsEngine) this.owner.engine).clock());
+        Objects.requireNonNull(((AnalyticsEngine) this.owner.engine).clock());
 
-        long offset = System.currentTimeMillis();
+        EventParcel event = creator.createEvent(this.originName, this.eventName, this.params, "auto", System.currentTimeMillis(), false);
 
-        boolean guard = false;
-        EventParcel buildingBlock = creator.createEvent(fixedIdentifier, event, payload, scope, offset, guard);
-
-        AnalyticsEngine facility = (AnalyticsEngine) this.owner.engine;
-
-        EventParcel prototype = buildingBlock;
-        EventParcel target = buildingBlock;
+        AnalyticsEngine engine = (AnalyticsEngine) this.owner.engine;
 
         // A null event fails here with "null reference" before it reaches the engine.
-        Objects.requireNonNull((Object) target, "null reference");
+        Objects.requireNonNull(event, "null reference");
 
-        String chain = this.originName;
-
-        facility.handleEvent(prototype, chain);
+        engine.handleEvent(event, this.originName);
     }
 }

@@ -43,16 +43,14 @@ public final class LifecycleRunnable implements Runnable {
                 dp0 delayedPause = tracker.delayedPause;
                 // Only checks that the clock is non-null; the pause is timestamped with
                 // System.currentTimeMillis() on the next line.
-                Objects.requireNonNull((app.time.WallClock) ((SessionTracker) delayedPause.y).clock());
-                long currentTimeMillis = System.currentTimeMillis();
-                PauseTask pauseTask = new PauseTask(delayedPause, currentTimeMillis, time);
+                Objects.requireNonNull(((SessionTracker) delayedPause.y).clock());
+                PauseTask pauseTask = new PauseTask(delayedPause, System.currentTimeMillis(), time);
                 // The new task is stored before posting so later code can see the pending pause;
                 // it fires after a 2000 ms delay.
                 delayedPause.x = pauseTask;
                 ((SessionTracker) delayedPause.y).handler.postDelayed(pauseTask, 2000L);
                 if (tracker.config().isPauseHookEnabled()) {
-                    ((PendingTask) tracker.lifecycle.task).execute();
-                    return;
+                    tracker.lifecycle.task.execute();
                 }
                 return;
         }

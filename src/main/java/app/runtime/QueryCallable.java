@@ -13,23 +13,20 @@ public final class QueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        AnalyticsEngine service = this.owner.engine;
+        AnalyticsEngine engine = this.owner.engine;
         // The engine must be prepared and its store initialized before the query runs.
-        service.prepare();
+        engine.prepare();
 
         DataStore store = this.owner.engine.store;
         AnalyticsEngine.ensureInitialized(store);
 
-        String a = this.firstArg;
-        String b = this.secondArg;
-        String c = this.thirdArg;
-        return store.query(a, b, c);
+        return store.query(this.firstArg, this.secondArg, this.thirdArg);
     }
 
-    public QueryCallable(ServiceBinder ctx, String a, String b, String c) {
-        this.firstArg = a;
-        this.secondArg = b;
-        this.thirdArg = c;
-        this.owner = ctx;
+    public QueryCallable(ServiceBinder owner, String firstArg, String secondArg, String thirdArg) {
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.owner = owner;
     }
 }

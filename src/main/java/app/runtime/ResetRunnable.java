@@ -16,8 +16,7 @@ public final class ResetRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        boolean force = true;
-        this.owner.reset(this.timestamp, force);
+        this.owner.reset(this.timestamp, true);
 
         this.owner.connection().requestState(new AtomicReference<>());
     }

@@ -17,8 +17,7 @@ public final class StringCallbackRunner implements Runnable {
         // Keeps origin and timestamp with the value so the stored record shows where and when it
         // was set.
         ValueRecord record = new ValueRecord(this.origin, value, this.timestamp);
-        ServiceEndpoint endpoint = this.owner;
-        endpoint.core.setValue(this.key, record);
+        this.owner.core.setValue(this.key, record);
     }
 
     public StringCallbackRunner(ServiceEndpoint endpoint, String value, String key, String origin, long timestamp) {

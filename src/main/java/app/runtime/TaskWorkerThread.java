@@ -81,9 +81,7 @@ public final class TaskWorkerThread extends Thread {
                             }
                         }
                     }
-                    Object monitor = this.service.monitor;
-
-                    synchronized (monitor) {
+                    synchronized (this.service.monitor) {
                         // The emptiness check is repeated under the scheduler monitor, so a task
                         // queued meanwhile is not left with no thread to run it.
                         if (this.queue.peek() == null) {
