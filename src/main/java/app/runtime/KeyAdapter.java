@@ -16,7 +16,6 @@ import app.core.EaxKeyFormat;
 import app.core.EaxParams;
 import app.core.EaxParamsProto;
 import app.core.EaxSerialization;
-import app.core.FrameFilters;
 import app.core.HandleSource;
 import app.core.InputSource;
 import app.core.KeyParams;
@@ -39,7 +38,6 @@ import app.core.ValueHandle;
 import app.core.WrappedHandle;
 import app.events.EventLogger;
 import keys.KeyObject;
-import app.support.SessionData;
 import app.support.SessionHolder;
 import app.tasks.InitHook;
 
@@ -96,7 +94,7 @@ public final class KeyAdapter implements ValueSupplier, OutputSink, EventLogger,
     @Override
     public Object newInstance() {
         List registry = FlagRegistry.entries;
-        return ((SessionData) SessionHolder.SUPPLIER.get()).keyValue();
+        return SessionHolder.SUPPLIER.get().keyValue();
     }
 
     @Override
@@ -131,9 +129,8 @@ public final class KeyAdapter implements ValueSupplier, OutputSink, EventLogger,
         // Each setter needs copyOnWrite first so the builder's instance can be changed.
         format.copyOnWrite();
         EaxKeyFormat.setParams((EaxKeyFormat) format.instance, protoParams);
-        int keySize = params.keySizeBytes;
         format.copyOnWrite();
-        EaxKeyFormat.setKeySize((EaxKeyFormat) format.instance, keySize);
+        EaxKeyFormat.setKeySize((EaxKeyFormat) format.instance, params.keySizeBytes);
         template.setValue(((EaxKeyFormat) format.build()).toByteString());
         template.setOutputPrefix(EaxSerialization.toOutputPrefix(params.variant));
         return ParamsSerialization.create((TemplateProto) template.build());
@@ -186,7 +183,6 @@ public final class KeyAdapter implements ValueSupplier, OutputSink, EventLogger,
         if (unfiltered) {
             filter = null;
         } else {
-            int mode = FrameFilters.DEFAULT;
             filter = SharedToken.INSTANCE;
         }
         TagMetadata metadata = new TagPeeker(4, null).peek(input, filter);

@@ -34,7 +34,6 @@ import app.core.y42;
 import app.core.ProtocolException;
 
 import x7.ba_2;
-import x7.da_2;
 
 /**
  * Groups unrelated singletons: a segment-list walker, Tink AES-GCM and HMAC key serializers, a
@@ -66,9 +65,8 @@ public final class KeyProtoAdapter implements ValueSupplier, ListenerAction, Key
         while (segment.z < id || segment.e()) {
             AtomicReferenceFieldUpdater nextUpdater = hc.c_2.x;
             Object next = nextUpdater.get(segment);
-            kotlinx.coroutines.internal.Symbol closed = CLOSED;
-            if (next == closed) {
-                return closed;
+            if (next == CLOSED) {
+                return CLOSED;
             }
             hc.v_2 nextSegment = (hc.v_2) next;
             if (nextSegment == null) {
@@ -101,7 +99,7 @@ public final class KeyProtoAdapter implements ValueSupplier, ListenerAction, Key
     }
 
     @Override // s7.r22
-    public final app.core.Serialization serializeKey(keys.KeyObject key) throws GeneralSecurityException {
+    public final Serialization serializeKey(keys.KeyObject key) throws GeneralSecurityException {
         AesGcmKeyBuilder aesKey = (AesGcmKeyBuilder) key;
         ByteData serialization = AesGcmSerialization.TYPE_URL_BYTES;
         MessageBuilderBase builder = AesGcmKeyProto.newBuilder();
@@ -109,8 +107,7 @@ public final class KeyProtoAdapter implements ValueSupplier, ListenerAction, Key
         ByteData keyValue = ByteData.copyFrom(keyBytes, 0, keyBytes.length);
         builder.copyOnWrite();
         AesGcmKeyProto.setKeyValue((AesGcmKeyProto) builder.instance, keyValue);
-        // The 2 passed with the serialized key is an argument to t32.a whose meaning is not given
-        // here.
+        // The 2 passed with the serialized key is KeyEncoding.create's keyMaterialType.
         return KeyEncoding.create("type.googleapis.com/google.crypto.tink.AesGcmKey", ((AesGcmKeyProto) builder.build()).toByteString(), 2, AesGcmSerialization.toOutputPrefix(aesKey.parameters.variant), aesKey.idRequirement);
     }
 
@@ -136,14 +133,14 @@ public final class KeyProtoAdapter implements ValueSupplier, ListenerAction, Key
 
     @Override // s7.o22
     public final o2.d_2 parseKey(Serialization key) throws GeneralSecurityException {
-        app.core.KeyEncoding serialized = (app.core.KeyEncoding) key;
+        KeyEncoding serialized = (KeyEncoding) key;
         k22 serialization = i52.a;
         if (!serialized.typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
         }
         try {
             c72 protoKey = c72.B(serialized.value, ExtensionRegistry.EMPTY);
-            if (!(protoKey.x() == 0)) {
+            if (protoKey.x() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
             mc0 parametersBuilder = new mc0();
@@ -166,6 +163,6 @@ public final class KeyProtoAdapter implements ValueSupplier, ListenerAction, Key
     public final Object newInstance() {
         // Ensures the flag registry is loaded
         List flags = FlagRegistry.entries;
-        return ((da_2) ba_2.y.get()).z();
+        return ba_2.y.get().z();
     }
 }

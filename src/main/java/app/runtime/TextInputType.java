@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function1;
 import app.input.InputMode;
 import app.layout.Inspectors;
 import app.stream.Transformer;
-import app.support.SessionData;
 import app.support.SessionHolder;
 import app.tasks.InitHook;
 import app.text.InputSetting;
@@ -43,8 +42,7 @@ public final class TextInputType implements Clock, ValueSupplier, ReleaseCallbac
     public static InputSetting inputSetting;
 
     static {
-        TextInputType textInputType = new TextInputType();
-        INSTANCE = textInputType;
+        INSTANCE = new TextInputType();
         ASCII_INSTANCE = new TextInputType();
         NUMBER_INSTANCE = new TextInputType();
         PHONE_INSTANCE = new TextInputType();
@@ -121,7 +119,7 @@ public final class TextInputType implements Clock, ValueSupplier, ReleaseCallbac
     @Override
     public Object newInstance() {
         List registry = FlagRegistry.entries;
-        return ((SessionData) SessionHolder.SUPPLIER.get()).textInputValue();
+        return SessionHolder.SUPPLIER.get().textInputValue();
     }
 
     @Override

@@ -20,7 +20,6 @@ import app.core.Serialization;
 import app.core.ProtocolException;
 
 import x7.ba_2;
-import x7.da_2;
 
 /**
  * Holds several unrelated singletons: a text style resolver, a flag-backed value source and a Tink
@@ -46,9 +45,7 @@ public final class XChaCha20KeyManager implements ValueSupplier, ListenerAction,
     public static final t1.x_2 resolveDefaults(t1.x_2 style, f2.j_2 direction) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "direction");
-        Object styleCompanion = t1.x_2.d;
         t1.r_2 spanStyle = style.a;
-        int spanStyleDefaults = t1.t_2.e;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanStyle, "style");
         e2.k_2 textForeground = spanStyle.a.e(t1.s_2.y);
         long fontSize = spanStyle.b_4;
@@ -58,7 +55,6 @@ public final class XChaCha20KeyManager implements ValueSupplier, ListenerAction,
         }
         y1.v_2 fontWeight = spanStyle.c;
         if (fontWeight == null) {
-            y1.v_2.a_2 weightCompanion = y1.v_2.y;
             fontWeight = y1.v_2.C;
         }
         y1.r_2 fontStyle = spanStyle.d;
@@ -85,10 +81,9 @@ public final class XChaCha20KeyManager implements ValueSupplier, ListenerAction,
             localeList = a2.c_2.z.a();
         }
         long background = spanStyle.l;
-        w0.r_2.a_2 colorCompanion = w0.r_2.b_4;
         // A background equal to the unspecified color constant is replaced by the default
         // background.
-        if (!(background != w0.r_2.h)) {
+        if (background == w0.r_2.h) {
             background = t1.t_2.c;
         }
         e2.i_2 textDecoration = spanStyle.m;
@@ -97,13 +92,11 @@ public final class XChaCha20KeyManager implements ValueSupplier, ListenerAction,
         }
         w0.h0_2 shadow = spanStyle.n;
         if (shadow == null) {
-            w0.h0_2.a_2 shadowCompanion = w0.h0_2.d;
             shadow = w0.h0_2.e;
         }
         // The last span argument is copied unchanged, with no default applied.
         t1.r_2 resolvedSpanStyle = new t1.r_2(textForeground, fontSize, fontWeight, resolvedFontStyle, resolvedFontSynthesis, resolvedFontFamily, fontFeatureSettings, letterSpacing, resolvedBaselineShift, resolvedGeometricTransform, localeList, background, textDecoration, shadow, spanStyle.o);
         t1.k_2 paragraphStyle = style.b_4;
-        int paragraphStyleDefaults = t1.l_2.b;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paragraphStyle, "style");
         e2.h_2 textAlign = paragraphStyle.a;
         e2.h_2 resolvedTextAlign = new e2.h_2(textAlign != null ? textAlign.a : 5);
@@ -141,7 +134,6 @@ public final class XChaCha20KeyManager implements ValueSupplier, ListenerAction,
         }
         e2.m_2 textIndent = paragraphStyle.d;
         if (textIndent == null) {
-            e2.m_2.a_2 indentCompanion = e2.m_2.c;
             textIndent = e2.m_2.d;
         }
         // The platform paragraph style and line-height style are copied without defaults and may
@@ -165,7 +157,7 @@ public final class XChaCha20KeyManager implements ValueSupplier, ListenerAction,
     public final Object newInstance() {
         // Ensures the flag registry is loaded
         List flags = FlagRegistry.entries;
-        return ((da_2) ba_2.y.get()).y();
+        return ba_2.y.get().y();
     }
 
     @Override // s7.o22
@@ -180,7 +172,7 @@ public final class XChaCha20KeyManager implements ValueSupplier, ListenerAction,
         try {
             h82 protoKey = h82.A(serialized.value, ExtensionRegistry.EMPTY);
             // Only proto version 0 is accepted; any other version is rejected.
-            if (!(protoKey.x() == 0)) {
+            if (protoKey.x() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
             return p12.A0(g22.a(serialized.outputPrefixType), SecretKeyBytes.copyFrom(protoKey.B().toByteArray()), serialized.idRequirement);
