@@ -1,6 +1,7 @@
 package app.runtime;
 
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
@@ -8,7 +9,6 @@ import android.text.style.RelativeSizeSpan;
 import android.util.Log;
 
 import java.security.GeneralSecurityException;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -36,7 +36,6 @@ import app.graphics.ColorValue;
 import app.keyset.KeysetInfoBuilder;
 import app.keyset.KeysetPrimitives;
 import app.lang.Releasable;
-import app.support.SessionData;
 import app.support.SessionHolder;
 import f2.b_2;
 import app.unit.DensityValues;
@@ -63,9 +62,7 @@ public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsEnc
      * stays as it is.
      */
     public static final void applyBackgroundColor(Spannable spannable, long color, int start, int end) {
-        long base = ColorValue.unspecified;
-        boolean notBase = color != base;
-        if (notBase) {
+        if (color != ColorValue.unspecified) {
             setSpanRange(spannable, new BackgroundColorSpan(ColorConversions.toArgb(color)), start, end);
         }
     }
@@ -74,9 +71,7 @@ public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsEnc
      * Same rule as the background helper: an unspecified color adds no span.
      */
     public static final void applyForegroundColor(Spannable spannable, long color, int start, int end) {
-        long base = ColorValue.unspecified;
-        boolean notBase = color != base;
-        if (notBase) {
+        if (color != ColorValue.unspecified) {
             setSpanRange(spannable, new ForegroundColorSpan(ColorConversions.toArgb(color)), start, end);
         }
     }
@@ -85,24 +80,22 @@ public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsEnc
      * Copies each key entry's status, id, shortened type URL and output prefix name into a
      * KeysetInfo, then sets the primary id if there is one.
      */
-    public static KeysetInfo buildKeyset(KeysetPrimitives desc) {
+    public static KeysetInfo buildKeyset(KeysetPrimitives primitives) {
         KeysetInfoBuilder builder = new KeysetInfoBuilder();
-        KeysetAnnotations meta = (KeysetAnnotations) desc.annotations;
-        Object entries = builder.entries;
-        boolean condition = entries != null;
+        KeysetAnnotations annotations = (KeysetAnnotations) primitives.annotations;
         // A null entries list means the builder has already built, so every setter checks it
         // before writing.
-        if (!condition) {
+        if (builder.entries == null) {
             throw new IllegalStateException("setAnnotations cannot be called after build()");
         } else {
-            builder.annotations = meta;
+            builder.annotations = annotations;
 
-            Iterator iter = desc.allEntries().iterator();
-            while (iter.hasNext()) {
-                List stage2 = (List) iter.next();
-                Iterator stage3 = stage2.iterator();
-                while (stage3.hasNext()) {
-                    KeyEntry entry = (KeyEntry) stage3.next();
+            Iterator groups = primitives.allEntries().iterator();
+            while (groups.hasNext()) {
+                List group = (List) groups.next();
+                Iterator entries = group.iterator();
+                while (entries.hasNext()) {
+                    KeyEntry entry = (KeyEntry) entries.next();
                     KeyStatusValue newStatus;
                     // Status codes are offset by 2, so 3, 4 and 5 become ENABLED, DISABLED and
                     // DESTROYED; any other code throws.
@@ -132,33 +125,29 @@ public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsEnc
 
                     String outputName = entry.outputPrefix.name();
 
-                    Object another = builder.entries;
-                    boolean condAppender = another != null;
-                    if (!condAppender) {
+                    if (builder.entries == null) {
                         throw new IllegalStateException("addEntry cannot be called after build()");
                     } else {
-                        ((ArrayList) another).add(new KeyEntryInfo(newStatus, keyId, typeUrl, outputName));
+                        builder.entries.add(new KeyEntryInfo(newStatus, keyId, typeUrl, outputName));
                     }
                 }
             }
 
-            KeyEntry candidate = (KeyEntry) desc.primaryEntry;
+            KeyEntry primary = (KeyEntry) primitives.primaryEntry;
             // With no primary entry, primaryKeyId keeps the builder's default.
-            if (candidate != null) {
-                int pid = candidate.keyId;
-                Object finalDone = builder.entries;
-                boolean condSetter = finalDone != null;
-                if (!condSetter) {
+            if (primary != null) {
+                int primaryKeyId = primary.keyId;
+                if (builder.entries == null) {
                     throw new IllegalStateException("setPrimaryKeyId cannot be called after build()");
                 } else {
-                    builder.primaryKeyId = pid;
+                    builder.primaryKeyId = primaryKeyId;
                 }
             }
 
             try {
                 return builder.build();
-            } catch (GeneralSecurityException gse) {
-                throw new IllegalStateException(gse);
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
             }
         }
     }
@@ -166,33 +155,29 @@ public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsEnc
     @Override
     public Object newInstance() {
         List flags = FlagRegistry.entries;
-        return ((SessionData) SessionHolder.SUPPLIER.get()).readValue();
+        return SessionHolder.SUPPLIER.get().readValue();
     }
 
     @Override
-    public Serialization serializeKey(KeyParams spec) throws GeneralSecurityException {
-        KeyParams incoming = spec;
-        SivKeyParameters typed = (SivKeyParameters) incoming;
-        SerializationEntry ka = SivProtoSerialization.paramsSerializer;
+    public Serialization serializeKey(KeyParams keyParams) throws GeneralSecurityException {
+        SivKeyParameters params = (SivKeyParameters) keyParams;
+        SerializationEntry entry = SivProtoSerialization.paramsSerializer;
 
-        TemplateBuilder keyFormat = TemplateProto.newBuilder();
-        keyFormat.setTypeUrl("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
+        TemplateBuilder template = TemplateProto.newBuilder();
+        template.setTypeUrl("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
 
-        MessageBuilderBase parameters = SivKeyFormat.newBuilder();
+        MessageBuilderBase format = SivKeyFormat.newBuilder();
 
-        int sizeA = typed.keySize;
         // The message is copied before the setter writes to its instance, so no shared instance is
         // changed.
-        parameters.copyOnWrite();
+        format.copyOnWrite();
 
-        SivKeyFormat.setKeySize((SivKeyFormat) parameters.instance, sizeA);
+        SivKeyFormat.setKeySize((SivKeyFormat) format.instance, params.keySize);
 
-        SivKeyFormat partial = (SivKeyFormat) parameters.build();
-        keyFormat.setValue(partial.toByteString());
-        keyFormat.setOutputPrefix(SivProtoSerialization.toOutputPrefix(typed.variant));
-        TemplateProto complete = (TemplateProto) keyFormat.build();
+        template.setValue(((SivKeyFormat) format.build()).toByteString());
+        template.setOutputPrefix(SivProtoSerialization.toOutputPrefix(params.variant));
 
-        return ParamsSerialization.create(complete);
+        return ParamsSerialization.create((TemplateProto) template.build());
     }
 
     /**
@@ -216,57 +201,33 @@ public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsEnc
     public static final void applyTextUnit(Spannable spannable, long textUnit, b_2 density, int start, int end) {
         long unitType = TextSize.typeOf(textUnit);
 
-        long raw;
         if (TextSizeType.equalsType(unitType, 4294967296L)) {
-            raw = textUnit;
-            float top = density.toPx(raw);
-            int filter = kotlin.math.MathKt.roundToInt(top);
-            AbsoluteSizeSpan scale = new AbsoluteSizeSpan(filter, false);
-            setSpanRange(spannable, scale, start, end);
+            setSpanRange(spannable, new AbsoluteSizeSpan(kotlin.math.MathKt.roundToInt(density.toPx(textUnit)), false), start, end);
         } else if (TextSizeType.equalsType(unitType, 8589934592L)) {
-            float relative = TextSize.rawValue(textUnit);
-            RelativeSizeSpan outcome = new RelativeSizeSpan(relative);
-            setSpanRange(spannable, outcome, start, end);
+            setSpanRange(spannable, new RelativeSizeSpan(TextSize.rawValue(textUnit)), start, end);
         }
     }
 
-    public static final void setSpanRange(Spannable candidate, Object marker, int begin, int finish) {
-        // 33 is SPAN_EXCLUSIVE_INCLUSIVE, so text typed at the end of the range takes the span but
-        // text typed at the start does not.
-        candidate.setSpan(marker, begin, finish, 33);
+    public static final void setSpanRange(Spannable spannable, Object span, int start, int end) {
+        // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either end of the range does not take the
+        // span.
+        spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     /**
      * Each value is written as two uppercase hex digits, so (100, 0, 40) gives "avc1.640028".
      */
     public static String getAvcCodecString(int profile, int compat, int level) {
-        Object[] container = new Object[3];
-        container[0] = Integer.valueOf(profile);
-        container[1] = Integer.valueOf(compat);
-        container[2] = Integer.valueOf(level);
-        return String.format("avc1.%02X%02X%02X", container);
+        return String.format("avc1.%02X%02X%02X", profile, compat, level);
     }
 
     /**
-     * reserved must hold at least 6 entries; generalProfileIndex selects "", "A", "B" or "C" and
+     * constraintBytes must hold at least 6 entries; profileSpace selects "", "A", "B" or "C" and
      * throws past 3.
      */
-    public static String getHevcCodecString(int generalProfileIndex, boolean tierFlag, int generalLevel, int generalProfile, int[] reserved, int pos) {
-        String tier = tierNames[generalProfileIndex];
-        boolean highTier = tierFlag;
-        char mode = (highTier ? 'H' : 'L');
-        Object[] fill = new Object[5];
-        Object[] bundle = fill;
-        bundle[0] = tier;
-        int level = generalLevel;
-        bundle[1] = Integer.valueOf(level);
-        int profile = generalProfile;
-        bundle[2] = Integer.valueOf(profile);
-        bundle[3] = Character.valueOf(mode);
-        int depth = pos;
-        bundle[4] = Integer.valueOf(depth);
+    public static String getHevcCodecString(int profileSpace, boolean tierFlag, int profileIdc, int compatibilityFlags, int[] constraintBytes, int levelIdc) {
         // Locale.US keeps the digits ASCII whatever the device locale is.
-        String output = String.format(Locale.US, "hvc1.%s%d.%X.%c%d", bundle);
+        String output = String.format(Locale.US, "hvc1.%s%d.%X.%c%d", tierNames[profileSpace], profileIdc, compatibilityFlags, tierFlag ? 'H' : 'L', levelIdc);
 
         StringBuilder sb = new StringBuilder(output);
 
@@ -275,9 +236,7 @@ public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsEnc
         // Scans from the end to find the last nonzero byte; if all six are zero, no byte part is
         // added.
         while (limit > 0) {
-            int segment = limit - 1;
-            int value = reserved[segment];
-            if (value != 0) break;
+            if (constraintBytes[limit - 1] != 0) break;
             limit--;
         }
 
@@ -286,11 +245,7 @@ public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsEnc
             // Zero bytes before the last nonzero one are still written, so each byte keeps its
             // position.
             while (slot < limit) {
-                int value = reserved[slot];
-                Object[] vec = new Object[1];
-                vec[0] = Integer.valueOf(value);
-                String chunk = String.format(".%02X", vec);
-                sb.append(chunk);
+                sb.append(String.format(".%02X", constraintBytes[slot]));
                 slot += 1;
             }
         }
@@ -299,28 +254,19 @@ public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsEnc
     }
 
     /**
-     * Warnings and above always log; lower levels depend on the tag's system log setting.
+     * Info and above always log; lower levels depend on the tag's system log setting.
      */
     public boolean isLoggable(int level) {
-        int required = 4;
-
-        boolean threshold = required <= level;
-        if (threshold) {
+        if (Log.INFO <= level) {
             return true;
         }
 
-        String logTag = "FirebaseCrashlytics";
-
-        return Log.isLoggable(logTag, level);
+        return Log.isLoggable("FirebaseCrashlytics", level);
     }
 
     public void logDebug(String msg) {
-        int level = 3;
-        if (this.isLoggable(level)) {
-            String tag = "FirebaseCrashlytics";
-            String message = msg;
-            Throwable empty = null;
-            Log.d(tag, message, empty);
+        if (this.isLoggable(Log.DEBUG)) {
+            Log.d("FirebaseCrashlytics", msg, null);
         }
     }
 
@@ -330,24 +276,14 @@ public final class CodecSpanHelper implements ValueSupplier, Disposer, ParamsEnc
     }
 
     public void logVerbose(String msg) {
-        int level = 2;
-        if (this.isLoggable(level)) {
-            String tag = "FirebaseCrashlytics";
-            String message = msg;
-            Throwable empty = null;
-            Log.v(tag, message, empty);
+        if (this.isLoggable(Log.VERBOSE)) {
+            Log.v("FirebaseCrashlytics", msg, null);
         }
     }
 
     public void logWarning(String msg, Throwable th) {
-        int severity = 5;
-
-        if (this.isLoggable(severity)) {
-            String group = "FirebaseCrashlytics";
-
-            String text = msg;
-            Throwable err = th;
-            Log.w(group, text, err);
+        if (this.isLoggable(Log.WARN)) {
+            Log.w("FirebaseCrashlytics", msg, th);
         }
     }
 }
