@@ -60,7 +60,6 @@ import kotlin.time.DurationUnitKt;
 import kotlinx.coroutines.Job;
 
 import x7.ba_2;
-import x7.da_2;
 
 /**
  * Shared helper holding several unrelated roles at once; each interface method below is
@@ -137,34 +136,24 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
                     fontWeight = y1.v_2.C;
                 }
                 int styleValue = fontStyle != null ? fontStyle.a : 0;
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
-                // inherit the style.
-                spannableString.setSpan(new StyleSpan(FontStyles.typefaceStyle(fontWeight, styleValue)), start, end, 33);
+                // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not inherit the
+                // style.
+                spannableString.setSpan(new StyleSpan(FontStyles.typefaceStyle(fontWeight, styleValue)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
 
             if (decoration != null) {
-                int underline = decoration.a;
-                int strikethrough = 0;
+                int mask = decoration.a;
                 // Bit 1 of the decoration mask means underline and bit 2 means strikethrough; both
                 // may be set, giving both spans.
-                if ((1 | underline) == underline) {
-                    underline = 1;
-                } else {
-                    underline = 0;
+                if ((1 | mask) == mask) {
+                    spannableString.setSpan(new UnderlineSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
-                if (underline != 0) {
-                    spannableString.setSpan(new UnderlineSpan(), start, end, 33);
-                }
-                int mask = decoration.a;
                 if ((2 | mask) == mask) {
-                    strikethrough = 1;
-                }
-                if (strikethrough != 0) {
-                    spannableString.setSpan(new StrikethroughSpan(), start, end, 33);
+                    spannableString.setSpan(new StrikethroughSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
             if (geometricTransform != null) {
-                spannableString.setSpan(new ScaleXSpan(geometricTransform.a), start, end, 33);
+                spannableString.setSpan(new ScaleXSpan(geometricTransform.a), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             if (localeList != null) {
                 CodecSpanHelper.setSpanRange(spannableString, c2.a_2.a.a(localeList), start, end);
@@ -177,16 +166,11 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
         ArrayList ttsSpansFiltered = new ArrayList(ttsSpans.size());
         int ttsSpansSize = ttsSpans.size();
         for (int index = 0; index < ttsSpansSize; index++) {
-            Object element = ttsSpans.get(index);
-            t1.b_2.b_3 range = (t1.b_2.b_3) element;
-            boolean matches = true;
+            t1.b_2.b_3 range = (t1.b_2.b_3) ttsSpans.get(index);
             // Only speech annotations whose range lies within 0..length are kept, so out-of-range
             // annotations are dropped silently instead of making setSpan throw.
-            if (!(range.a instanceof t1.y_2) || !t1.c_2.c(0, length, range.b_4, range.c)) {
-                matches = false;
-            }
-            if (matches) {
-                ttsSpansFiltered.add(element);
+            if (range.a instanceof t1.y_2 && t1.c_2.c(0, length, range.b_4, range.c)) {
+                ttsSpansFiltered.add(range);
             }
         }
 
@@ -203,9 +187,9 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
                 throw new NoWhenBranchMatchedException();
             }
             t1.a0_2 verbatim = (t1.a0_2) ttsAnnotation;
-            TtsSpan build = new TtsSpan.VerbatimBuilder(verbatim.a).build();
-            Intrinsics.checkNotNullExpressionValue(build, "builder.build()");
-            spannableString.setSpan(build, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            TtsSpan ttsSpan = new TtsSpan.VerbatimBuilder(verbatim.a).build();
+            Intrinsics.checkNotNullExpressionValue(ttsSpan, "builder.build()");
+            spannableString.setSpan(ttsSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         int length2 = text.length();
@@ -214,16 +198,11 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
         ArrayList urlSpansFiltered = new ArrayList(urlSpans.size());
         int urlSpansSize = urlSpans.size();
         for (int index = 0; index < urlSpansSize; index++) {
-            Object element = urlSpans.get(index);
-            t1.b_2.b_3 range = (t1.b_2.b_3) element;
-            boolean matches = true;
+            t1.b_2.b_3 range = (t1.b_2.b_3) urlSpans.get(index);
             // Same range filter as for speech annotations, applied to link annotations from the
             // same list.
-            if (!(range.a instanceof t1.z_2) || !t1.c_2.c(0, length2, range.b_4, range.c)) {
-                matches = false;
-            }
-            if (matches) {
-                urlSpansFiltered.add(element);
+            if (range.a instanceof t1.z_2 && t1.c_2.c(0, length2, range.b_4, range.c)) {
+                urlSpansFiltered.add(range);
             }
         }
         int size3 = urlSpansFiltered.size();
@@ -233,8 +212,7 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
             int start = range.b_4;
             int end = range.c;
             Intrinsics.checkNotNullParameter(urlAnnotation, "<this>");
-            URLSpan uRLSpan = new URLSpan(urlAnnotation.a);
-            spannableString.setSpan(uRLSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new URLSpan(urlAnnotation.a), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         return spannableString;
@@ -322,7 +300,7 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
     public Object newInstance() {
         List flags = FlagRegistry.entries;
         // The long setting is truncated to int without a range check.
-        long value = ((da_2) ba_2.y.get()).c();
+        long value = ba_2.y.get().c();
         return Integer.valueOf((int) value);
     }
 
@@ -402,10 +380,10 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
      * Saturates instead of wrapping, so 3_000_000_000L gives Integer.MAX_VALUE.
      */
     public static int clampToInt(long value) {
-        if (value > 2147483647L) {
+        if (value > Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
         }
-        if (value < -2147483648L) {
+        if (value < Integer.MIN_VALUE) {
             return Integer.MIN_VALUE;
         }
         return (int) value;
@@ -421,8 +399,7 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
      * Puts value in the high 32 bits with zero low bits; 1 gives 0x1_0000_0000.
      */
     public static final long packIntToLong(int value) {
-        long low = 0;
-        return ((low & 4294967295L) << 0) | ((value & 4294967295L) << 32);
+        return (value & 4294967295L) << 32;
     }
 
     public static final void checkIndex(List<?> list, int index) {
@@ -438,38 +415,38 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
      * result is other × target.
      */
     public static final void multiplyMatrix4x4(float[] target, float[] other) {
-        float dotRowColumn = dotRowColumn(other, 0, target, 0);
-        float dotRowColumn2 = dotRowColumn(other, 0, target, 1);
-        float dotRowColumn3 = dotRowColumn(other, 0, target, 2);
-        float dotRowColumn4 = dotRowColumn(other, 0, target, 3);
-        float dotRowColumn5 = dotRowColumn(other, 1, target, 0);
-        float dotRowColumn6 = dotRowColumn(other, 1, target, 1);
-        float dotRowColumn7 = dotRowColumn(other, 1, target, 2);
-        float dotRowColumn8 = dotRowColumn(other, 1, target, 3);
-        float dotRowColumn9 = dotRowColumn(other, 2, target, 0);
-        float dotRowColumn10 = dotRowColumn(other, 2, target, 1);
-        float dotRowColumn11 = dotRowColumn(other, 2, target, 2);
-        float dotRowColumn12 = dotRowColumn(other, 2, target, 3);
-        float dotRowColumn13 = dotRowColumn(other, 3, target, 0);
-        float dotRowColumn14 = dotRowColumn(other, 3, target, 1);
-        float dotRowColumn15 = dotRowColumn(other, 3, target, 2);
-        float dotRowColumn16 = dotRowColumn(other, 3, target, 3);
-        target[0] = dotRowColumn;
-        target[1] = dotRowColumn2;
-        target[2] = dotRowColumn3;
-        target[3] = dotRowColumn4;
-        target[4] = dotRowColumn5;
-        target[5] = dotRowColumn6;
-        target[6] = dotRowColumn7;
-        target[7] = dotRowColumn8;
-        target[8] = dotRowColumn9;
-        target[9] = dotRowColumn10;
-        target[10] = dotRowColumn11;
-        target[11] = dotRowColumn12;
-        target[12] = dotRowColumn13;
-        target[13] = dotRowColumn14;
-        target[14] = dotRowColumn15;
-        target[15] = dotRowColumn16;
+        float m00 = dotRowColumn(other, 0, target, 0);
+        float m01 = dotRowColumn(other, 0, target, 1);
+        float m02 = dotRowColumn(other, 0, target, 2);
+        float m03 = dotRowColumn(other, 0, target, 3);
+        float m10 = dotRowColumn(other, 1, target, 0);
+        float m11 = dotRowColumn(other, 1, target, 1);
+        float m12 = dotRowColumn(other, 1, target, 2);
+        float m13 = dotRowColumn(other, 1, target, 3);
+        float m20 = dotRowColumn(other, 2, target, 0);
+        float m21 = dotRowColumn(other, 2, target, 1);
+        float m22 = dotRowColumn(other, 2, target, 2);
+        float m23 = dotRowColumn(other, 2, target, 3);
+        float m30 = dotRowColumn(other, 3, target, 0);
+        float m31 = dotRowColumn(other, 3, target, 1);
+        float m32 = dotRowColumn(other, 3, target, 2);
+        float m33 = dotRowColumn(other, 3, target, 3);
+        target[0] = m00;
+        target[1] = m01;
+        target[2] = m02;
+        target[3] = m03;
+        target[4] = m10;
+        target[5] = m11;
+        target[6] = m12;
+        target[7] = m13;
+        target[8] = m20;
+        target[9] = m21;
+        target[10] = m22;
+        target[11] = m23;
+        target[12] = m30;
+        target[13] = m31;
+        target[14] = m32;
+        target[15] = m33;
     }
 
     public static final float calculateStartPadding(x.i0_2 paddingValues, f2.j_2 layoutDirection) {
@@ -526,7 +503,7 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
      */
     public static final float dotRowColumn(float[] rows, int row, float[] columns, int column) {
         int offset = row * 4;
-        return (rows[offset + 3] * columns[column + 12]) + ((rows[offset + 2] * columns[column + 8]) + ((rows[offset + 1] * columns[column + 4]) + (rows[offset + 0] * columns[column + 0])));
+        return (rows[offset + 3] * columns[column + 12]) + ((rows[offset + 2] * columns[column + 8]) + ((rows[offset + 1] * columns[column + 4]) + (rows[offset] * columns[column])));
     }
 
     public static final void ensureActive(Job job) {
@@ -547,10 +524,7 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
     }
 
     public static final boolean hasBit7(int value) {
-        if ((value & 128) != 0) {
-            return true;
-        }
-        return false;
+        return (value & 128) != 0;
     }
 
     public static final Class getWrapperClass(KClass kClass) {
@@ -598,14 +572,14 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
         if (job != null) {
             return job;
         }
-        throw new IllegalStateException(("Current context doesn't contain Job in it: " + context).toString());
+        throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
     }
 
     public static final g0.q0_2 requireFrameClock(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         g0.q0_2 frameClock = context.get(g0.q0_2.a_2.x);
         if (frameClock == null) {
-            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.".toString());
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         }
         return frameClock;
     }
@@ -613,7 +587,7 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
     public static t.d0_2 repeatableSpec$default(t.v_2 animation, int repeatMode, int mask) {
         // Mask bit 2 defaults the repeat mode to 1; the offset is 0 either way.
         int mode = (mask & 2) != 0 ? 1 : repeatMode;
-        long offset = (mask & 4) != 0 ? 0 : 0L;
+        long offset = 0L;
         m2.f_2.a(mode, "repeatMode");
         return new t.d0_2(animation, mode, offset, null);
     }
@@ -621,7 +595,7 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
     public static final boolean isActiveOrNull(CoroutineContext context) {
         Job job = context.get(Job.Key);
         // A context with no job counts as active.
-        return job != null ? job.isActive() : true;
+        return job == null || job.isActive();
     }
 
     public static final r0.h_2 applyPadding(r0.h_2 modifier, x.i0_2 paddingValues) {
