@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 import java.util.StringTokenizer;
 
 import app.core.v50;
@@ -29,16 +28,14 @@ public final class AdRequestBuilder {
             keywords = Collections.unmodifiableList(keywords);
         }
         j6.n_2 configuration = AdsSettingsManager.getInstance().configuration;
-        Set<String> set = params.testDevices;
         v50 adUtils = ClientRegistry.instance.adUtils;
-        String processName = v50.r(context);
+        String deviceId = v50.r(context);
         // The device counts as a test device if listed in the params or in the global
         // configuration.
-        boolean contains = set.contains(processName);
-        if (!contains) {
+        boolean isTestDevice = params.testDevices.contains(deviceId);
+        if (!isTestDevice) {
             configuration.getClass();
-            List list = new ArrayList(configuration.a);
-            contains = list.contains(processName);
+            isTestDevice = new ArrayList(configuration.a).contains(deviceId);
         }
         Bundle bundle = params.networkExtras.getBundle(AdMobAdapter.class.getName());
         Context appContext = context.getApplicationContext();
@@ -54,9 +51,9 @@ public final class AdRequestBuilder {
                 if (next >= stackTrace.length) {
                     break;
                 }
-                StackTraceElement stackTraceElement = stackTrace[index];
-                String className = stackTraceElement.getClassName();
-                if ("loadAd".equalsIgnoreCase(stackTraceElement.getMethodName()) && (v50.c.equalsIgnoreCase(className) || v50.d.equalsIgnoreCase(className) || v50.e.equalsIgnoreCase(className) || v50.f.equalsIgnoreCase(className) || v50.g.equalsIgnoreCase(className) || v50.h.equalsIgnoreCase(className))) {
+                StackTraceElement frame = stackTrace[index];
+                String className = frame.getClassName();
+                if ("loadAd".equalsIgnoreCase(frame.getMethodName()) && (v50.c.equalsIgnoreCase(className) || v50.d.equalsIgnoreCase(className) || v50.e.equalsIgnoreCase(className) || v50.f.equalsIgnoreCase(className) || v50.g.equalsIgnoreCase(className) || v50.h.equalsIgnoreCase(className))) {
                     // The caller is the frame just after the loadAd frame.
                     requestAgent = stackTrace[next].getClassName();
                     break;
@@ -95,8 +92,8 @@ public final class AdRequestBuilder {
         int tagForChildDirectedTreatment = Math.max(params.tagForChildDirectedTreatment, -1);
         int tagForUnderAgeOfConsent = -1;
         // adString is always null here, so the max over this list yields the empty string.
-        List<String> testDeviceIds = Arrays.asList(adString, "");
-        String contentUrl = Collections.max(testDeviceIds, NullSafeComparator.instance);
-        return new AdRequest(8, -1L, bundle, -1, keywords, contains, tagForChildDirectedTreatment, false, null, null, null, null, params.networkExtras, params.options, Collections.unmodifiableList(new ArrayList(params.entries)), null, requestAgent, isDesignedForFamilies, null, tagForUnderAgeOfConsent, contentUrl, new ArrayList(params.tags), params.extraInfo, null, t.g_2.c(currentConfiguration.b));
+        List<String> ratings = Arrays.asList(adString, "");
+        String maxAdContentRating = Collections.max(ratings, NullSafeComparator.instance);
+        return new AdRequest(8, -1L, bundle, -1, keywords, isTestDevice, tagForChildDirectedTreatment, false, null, null, null, null, params.networkExtras, params.options, Collections.unmodifiableList(new ArrayList(params.entries)), null, requestAgent, isDesignedForFamilies, null, tagForUnderAgeOfConsent, maxAdContentRating, new ArrayList(params.tags), params.extraInfo, null, t.g_2.c(currentConfiguration.b));
     }
 }

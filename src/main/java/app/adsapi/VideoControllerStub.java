@@ -10,8 +10,6 @@ import app.core.sh;
 public abstract class VideoControllerStub extends rh implements VideoController {
     @Override
     public final boolean h4(int code, Parcel data, Parcel reply) {
-        // Default for the mute flag; only case 3 reads it from the parcel.
-        boolean z = false;
         // Codes must match the ones the proxy sends, e.g. 8 to set and 11 to get the callbacks.
         switch (code) {
             case 1:
@@ -21,17 +19,15 @@ public abstract class VideoControllerStub extends rh implements VideoController 
                 pause();
                 break;
             case 3:
-                ClassLoader muteClassLoader = sh.a;
                 // Any nonzero int means muted.
-                z = data.readInt() != 0;
+                boolean muted = data.readInt() != 0;
                 // Checks the rest of the data after the arguments are read.
                 sh.b(data);
-                setMuted(z);
+                setMuted(muted);
                 break;
             case 4:
                 boolean isMuted = isMuted();
                 reply.writeNoException();
-                ClassLoader classLoader = sh.a;
                 reply.writeInt(isMuted ? 1 : 0);
                 // Getter cases write their own header and result and return early; setters fall
                 // through to the shared header below.
@@ -72,19 +68,17 @@ public abstract class VideoControllerStub extends rh implements VideoController 
             case 10:
                 boolean isClickToExpand = isClickToExpand();
                 reply.writeNoException();
-                ClassLoader classLoader2 = sh.a;
                 // Booleans go over the wire as 1 or 0, matching how case 3 reads them.
                 reply.writeInt(isClickToExpand ? 1 : 0);
                 return true;
             case 11:
-                VideoLifecycleCallbacks videoLifecycleCallbacks3 = getVideoLifecycleCallbacks();
+                VideoLifecycleCallbacks callbacks = getVideoLifecycleCallbacks();
                 reply.writeNoException();
-                sh.e(reply, videoLifecycleCallbacks3);
+                sh.e(reply, callbacks);
                 return true;
             case 12:
                 boolean isCustomControls = isCustomControls();
                 reply.writeNoException();
-                ClassLoader classLoader3 = sh.a;
                 reply.writeInt(isCustomControls ? 1 : 0);
                 return true;
             case 13:
