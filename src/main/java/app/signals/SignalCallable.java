@@ -35,7 +35,6 @@ import app.core.MotionEventHandler;
 import app.errors.SignalException;
 import app.identifier.AdvertisingIds;
 import app.store.FingerprintStore;
-import app.store.ServiceContext;
 
 public final class SignalCallable implements Callable {
 
@@ -49,14 +48,14 @@ public final class SignalCallable implements Callable {
   }
 
   private final Object buildSignal() {
-    SignalRequest sig = (SignalRequest) input;
-    Objects.requireNonNull(sig);
+    SignalRequest request = (SignalRequest) input;
+    Objects.requireNonNull(request);
     SignalResult result;
     try {
-      Context appContext = sig.appContext;
-      boolean isAllowed = sig.consentChecker.isAllowed();
+      Context appContext = request.appContext;
+      boolean isAllowed = request.consentChecker.isAllowed();
       SignalPayload adIdPayload = new SignalPayload();
-      SignalPayload usernamePayload = new SignalPayload();
+      SignalPayload paidPayload = new SignalPayload();
       // Consent granted but the flag off ends early with a consent-only result and no payloads.
       if (isAllowed
           && !(Boolean) SettingsRegistry.INSTANCE.flags.get(AdFeatureFlags.signalsWhenAllowed)) {
@@ -87,47 +86,47 @@ public final class SignalCallable implements Callable {
       SettingsRegistry registry = SettingsRegistry.INSTANCE;
       if ((Boolean) registry.flags.get(AdFeatureFlags.refreshPaidSignalBelowMinApiLevel)) {
         // Below the minimum API level the paid client is refreshed rather than collected from.
-        if (sig.info.apiLevel
+        if (request.info.apiLevel
             < ((Integer) registry.flags.get(AdFeatureFlags.paidSignalMinApiLevel)).intValue()) {
           PaidSignalClientProvider.forContext(appContext).refresh();
         }
       }
       boolean adIdRollout;
-      boolean usernameRollout;
+      boolean paidRollout;
       if ((!isAllowed
               && (Boolean) registry.flags.get(AdFeatureFlags.collectPaidSignalWhenNotAllowed))
           || (isAllowed
               && (Boolean) registry.flags.get(AdFeatureFlags.collectPaidSignalWhenAllowed))) {
-        AdSignalClient usernameClient = PaidSignalClientProvider.forContext(appContext);
-        if (sig.info.apiLevel
+        AdSignalClient paidClient = PaidSignalClientProvider.forContext(appContext);
+        if (request.info.apiLevel
             >= ((Integer) registry.flags.get(AdFeatureFlags.paidSignalMinApiLevel)).intValue()) {
           long paidTimeout = (Long) registry.flags.get(AdFeatureFlags.paidSignalTimeout);
           boolean paidOption =
               ((FingerprintStore) CoreRuntime.INSTANCE.services.get()).shouldCollectSignals();
-          Objects.requireNonNull(usernameClient);
+          Objects.requireNonNull(paidClient);
           synchronized (PaidSignalClientProvider.class) {
             // When the publisher option is false, an empty payload replaces collection.
-            usernamePayload =
-                !usernameClient.store.preferences.getBoolean("paidv2_publisher_option", true)
+            paidPayload =
+                !paidClient.store.preferences.getBoolean("paidv2_publisher_option", true)
                     ? new SignalPayload()
-                    : usernameClient.collect(null, null, paidTimeout, paidOption);
+                    : paidClient.collect(null, null, paidTimeout, paidOption);
           }
           // This rollout value mirrors the publisher option only on supported API levels; it
           // defaults to true otherwise.
-          adIdRollout = usernameClient.store.preferences.getBoolean("paidv2_publisher_option", true);
+          adIdRollout = paidClient.store.preferences.getBoolean("paidv2_publisher_option", true);
         } else {
           adIdRollout = true;
         }
-        usernameRollout = usernameClient.store.preferences.getBoolean("paidv2_user_option", true);
+        paidRollout = paidClient.store.preferences.getBoolean("paidv2_user_option", true);
       } else {
         adIdRollout = true;
-        usernameRollout = true;
+        paidRollout = true;
       }
       result =
-          new SignalResult(adIdPayload, usernamePayload, adIdRollout, usernameRollout, isAllowed);
+          new SignalResult(adIdPayload, paidPayload, adIdRollout, paidRollout, isAllowed);
     } catch (IOException e) {
       CoreRuntime.INSTANCE.errorReporter.report(e, "PerAppIdSignal");
-      result = new SignalResult(sig.consentChecker.isAllowed());
+      result = new SignalResult(request.consentChecker.isAllowed());
     }
     return result;
   }
@@ -139,37 +138,35 @@ public final class SignalCallable implements Callable {
     switch (this.kind) {
       case 0:
         {
-          SignalHost accessor = (SignalHost) input;
-          String adUnitId = accessor.request.adUnitId;
-          Context context = accessor.context;
-          int defaultMode = SignalFetcher.defaultMode;
+          SignalHost host = (SignalHost) input;
+          String adUnitId = host.request.adUnitId;
+          Context context = host.context;
           SignalSetup.configure(context, false);
-          SignalFetcher sf = new SignalFetcher(context, adUnitId, false);
-          return new MotionEventHandler(sf);
+          SignalFetcher fetcher = new SignalFetcher(context, adUnitId, false);
+          return new MotionEventHandler(fetcher);
         }
       case 1:
         {
           CoreRuntime runtime = CoreRuntime.INSTANCE;
-          ServiceContext services = runtime.serviceContext;
-          ContentFetchThread ct =
+          ContentFetchThread fetchThread =
               ((FingerprintStore) runtime.services.get()).getContentFetchThread();
           // No fetch thread, or both fingerprint kinds disabled, yields an empty response without
           // touching the queue.
-          if (ct == null
+          if (fetchThread == null
               || (((FingerprintStore) runtime.services.get()).isFingerprintDisabled()
                   && ((FingerprintStore) runtime.services.get()).isVerticalFingerprintDisabled())) {
-            return new SignalResult2((Bundle) null, 0);
+            return new SignalResult2(null, 0);
           }
           // Wake the content fetch thread if it is paused.
-          if (ct.paused) {
-            synchronized (ct.pauseLock) {
-              ct.paused = false;
-              ct.pauseLock.notifyAll();
+          if (fetchThread.paused) {
+            synchronized (fetchThread.pauseLock) {
+              fetchThread.paused = false;
+              fetchThread.pauseLock.notifyAll();
               SignalLogger.debug("ContentFetchThread: wakeup");
             }
           }
-          FetchQueue queue = ct.queue;
-          boolean consumeItems = ct.consumeItems;
+          FetchQueue queue = fetchThread.queue;
+          boolean consumeItems = fetchThread.consumeItems;
           FetchItem item;
           synchronized (queue.lock) {
             if (queue.items.isEmpty()) {
@@ -206,32 +203,32 @@ public final class SignalCallable implements Callable {
           }
           String fingerprint;
           String previousFingerprint;
-          String vfpv;
+          String verticalHash;
           if (item != null) {
             fingerprint = item.fingerprint;
             previousFingerprint = item.previousFingerprint;
-            vfpv = item.verticalHash;
+            verticalHash = item.verticalHash;
             if (fingerprint != null) {
               ((FingerprintStore) runtime.services.get()).setFingerprint(fingerprint);
             }
-            if (vfpv != null) {
-              ((FingerprintStore) runtime.services.get()).setVerticalHash(vfpv);
+            if (verticalHash != null) {
+              ((FingerprintStore) runtime.services.get()).setVerticalHash(verticalHash);
             }
           } else {
-            FingerprintStore ss = (FingerprintStore) runtime.services.get();
-            ss.ensureLoaded();
-            synchronized (ss.lock) {
-              fingerprint = ss.fingerprint;
+            FingerprintStore store = (FingerprintStore) runtime.services.get();
+            store.ensureLoaded();
+            synchronized (store.lock) {
+              fingerprint = store.fingerprint;
             }
-            vfpv = ((FingerprintStore) runtime.services.get()).getVerticalHash();
+            verticalHash = ((FingerprintStore) runtime.services.get()).getVerticalHash();
             previousFingerprint = null;
           }
           Bundle signals = new Bundle(1);
           // When the vertical fingerprint is enabled the key is always present, using no_hash for
           // a null or empty value.
           if (!((FingerprintStore) runtime.services.get()).isVerticalFingerprintDisabled()) {
-            if (vfpv != null && !TextUtils.isEmpty(vfpv)) {
-              signals.putString("v_fp_vertical", vfpv);
+            if (verticalHash != null && !TextUtils.isEmpty(verticalHash)) {
+              signals.putString("v_fp_vertical", verticalHash);
             } else {
               signals.putString("v_fp_vertical", "no_hash");
             }
@@ -252,10 +249,10 @@ public final class SignalCallable implements Callable {
         return buildSignal();
       default:
         {
-          AppSignalRequest accessor = (AppSignalRequest) input;
-          Objects.requireNonNull(accessor);
+          AppSignalRequest request = (AppSignalRequest) input;
+          Objects.requireNonNull(request);
           SignalMessageBuilder builder = SignalMessage.newBuilder();
-          AdvertisingIds.AdvertisingIdInfo adInfo = AdvertisingIds.getInfo(accessor.context);
+          AdvertisingIds.AdvertisingIdInfo adInfo = AdvertisingIds.getInfo(request.context);
           String adIdString = adInfo.advertisingId;
           if (adIdString != null
               && adIdString.matches("^[a-fA-F0-9]{8}-([a-fA-F0-9]{4}-){3}[a-fA-F0-9]{12}$")) {
