@@ -45,7 +45,7 @@ class CollectionUtils : ValueSupplier, Tagged {
             // each gets its share of the largest width-per-weight. For example, widths 10 and 30
             // at weights 1 and 2 give max(10, 15) * 3 = 45, plus fixed widths and spacing.
             return if (mainAxisAvailable == mainAxisMin) {
-                val totalWidth = mainAxisSpacing * (children.size - 1)
+                val totalSpacing = mainAxisSpacing * (children.size - 1)
                 var fixedWidth = 0
                 var totalWeight = 0F
                 var weightedWidth = 0
@@ -60,7 +60,7 @@ class CollectionUtils : ValueSupplier, Tagged {
                         weightedWidth = max(weightedWidth, MathHelpers.roundToInt(width / weight))
                     }
                 }
-                MathHelpers.roundToInt(weightedWidth * totalWeight) + fixedWidth + totalWidth
+                MathHelpers.roundToInt(weightedWidth * totalWeight) + fixedWidth + totalSpacing
             } else {
                 // Otherwise the children are measured against the cross size. Fixed children are
                 // measured first and their sizes use up space; the rest is split between weighted
@@ -113,24 +113,25 @@ class CollectionUtils : ValueSupplier, Tagged {
 
         @JvmStatic
         fun resumeWith(
-            sequence: DispatchedJob,
-            thisRef: Resumable,
-            result: Boolean,
+            task: DispatchedJob,
+            delegate: Resumable,
+            undispatched: Boolean,
         ) {
             // The state is taken once, then turned into either a failure Result or a success
             // value.
-            val state = sequence.takeState()
-            val failure = sequence.exceptionalResult(state)
+            val state = task.takeState()
+            val failure = task.exceptionalResult(state)
             val value = if (failure != null) {
                 ResultUtils.createFailure(failure)
             } else {
-                sequence.successfulResult(state)
+                task.successfulResult(state)
             }
 
-            // When result is true, thisRef must be a DispatchingContinuation; its thread context
-            // is installed for the resume and restored afterwards, even if resumeWith throws.
-            if (result) {
-                val continuation = thisRef as DispatchingContinuation
+            // When undispatched is true, delegate must be a DispatchingContinuation; its thread
+            // context is installed for the resume and restored afterwards, even if resumeWith
+            // throws.
+            if (undispatched) {
+                val continuation = delegate as DispatchingContinuation
                 val context = continuation.continuation.context
                 val resumeState = continuation.countOrElement
                 val newContext = ThreadContexts.update(context, resumeState)
@@ -150,7 +151,7 @@ class CollectionUtils : ValueSupplier, Tagged {
                     }
                 }
             } else {
-                thisRef.resumeWith(value)
+                delegate.resumeWith(value)
             }
         }
 

@@ -197,13 +197,13 @@ class CompatUtils : ValueSupplier, ListenerAction, SignalsTransform, KeyParsingC
 
         // Reads a 33-bit value from the adaptation field; returns the unset marker when it is absent.
         @JvmStatic
-        fun readEncodedValue(id: ByteReader, endPosition: Int, expectedId: Int): Long {
-            id.setPosition(endPosition)
+        fun readEncodedValue(reader: ByteReader, endPosition: Int, expectedId: Int): Long {
+            reader.setPosition(endPosition)
             // Each check below that fails returns Long.MIN_VALUE + 1 as the unset marker, not 0,
             // since 0 is a valid value.
-            if (id.limit - id.position < 5) return -9223372036854775807L
+            if (reader.limit - reader.position < 5) return -9223372036854775807L
 
-            val firstToken = id.readInt()
+            val firstToken = reader.readInt()
             // Rejects the word when bit 23 is set.
             if (firstToken and 8_388_608 != 0) return -9223372036854775807L
             // Bits 8..20 must equal expectedId.
@@ -211,12 +211,12 @@ class CompatUtils : ValueSupplier, ListenerAction, SignalsTransform, KeyParsingC
             if ((firstToken and 32) == 0) return -9223372036854775807L
             // The next byte is a length that must be at least 7, and at least 7 bytes must remain;
             // bit 4 of the byte after it must be set.
-            if (id.readUnsignedByte() < 7 || id.limit - id.position < 7 || (id.readUnsignedByte() and 16) != 16) {
+            if (reader.readUnsignedByte() < 7 || reader.limit - reader.position < 7 || (reader.readUnsignedByte() and 16) != 16) {
                 return -9223372036854775807L
             }
 
             val scratch = ByteArray(6)
-            id.readBytes(scratch, 0, scratch.size)
+            reader.readBytes(scratch, 0, scratch.size)
             // Joins the 6-byte field into 33 bits: 4 whole bytes shifted up by 1, plus the top bit
             // of the fifth byte. Byte 5 is read but not used.
             return (scratch[0].toLong() and 255L shl 25) or
@@ -300,10 +300,10 @@ class CompatUtils : ValueSupplier, ListenerAction, SignalsTransform, KeyParsingC
         }
     }
 
-    override fun accept(cancellable: Any?) {
-        cancellable as AdLoadListener
+    override fun accept(listener: Any?) {
+        listener as AdLoadListener
         // Fails the listener right away with error code 11. No load is attempted.
-        cancellable.onFailure(AdErrors.create(11, null, null))
+        listener.onFailure(AdErrors.create(11, null, null))
     }
 
     @Throws(GeneralSecurityException::class)

@@ -82,15 +82,15 @@ class ProtoUtils : ValueSupplier, ListenerAction, KeySerializationCallback, Para
         }
 
         @JvmStatic
-        fun resetRecursively(carouselItem: FocusNode) {
+        fun resetRecursively(node: FocusNode) {
             // Resets this node before its children, so the whole subtree is reset depth-first.
-            FocusActions.reset(carouselItem)
-            val arrayDeque = carouselItem.children
+            FocusActions.reset(node)
+            val children = node.children
             var index = 0
-            val size = arrayDeque.size
-            val array: Array<Any?> = arrayDeque.content
+            val size = children.size
+            val array: Array<Any?> = children.content
             while (index < size) {
-                resetRecursively(carouselItem = array[index]!! as FocusNode)
+                resetRecursively(node = array[index]!! as FocusNode)
                 ++index
             }
         }
@@ -120,14 +120,14 @@ class ProtoUtils : ValueSupplier, ListenerAction, KeySerializationCallback, Para
             var high = arraySize - 1
             while (low <= high) {
                 // ushr keeps the midpoint correct even when low + high overflows.
-                val cd = low + high ushr 1
-                val cmp = array[cd].compareTo(key)
+                val mid = low + high ushr 1
+                val cmp = array[mid].compareTo(key)
                 if (cmp < 0) {
-                    low = cd + 1
+                    low = mid + 1
                 } else if (cmp <= 0) {
-                    return cd
+                    return mid
                 } else {
-                    high = cd - 1
+                    high = mid - 1
                 }
             }
             // On a miss, returns -(insertionPoint) - 1, so a result >= 0 always means found.
@@ -143,14 +143,14 @@ class ProtoUtils : ValueSupplier, ListenerAction, KeySerializationCallback, Para
             var low = 0
             var high = arraySize - 1
             while (low <= high) {
-                val cd = low + high ushr 1
-                val cmp = array[cd].compareTo(key)
+                val mid = low + high ushr 1
+                val cmp = array[mid].compareTo(key)
                 if (cmp < 0) {
-                    low = cd + 1
+                    low = mid + 1
                 } else if (cmp <= 0) {
-                    return cd
+                    return mid
                 } else {
-                    high = cd - 1
+                    high = mid - 1
                 }
             }
             return low.inv()
@@ -166,34 +166,34 @@ class ProtoUtils : ValueSupplier, ListenerAction, KeySerializationCallback, Para
         fun computeSizeForInts(requested: Int): Int {
             // Picks the smallest bucket of (2^n - 12) bytes for n from 4 to 31 that fits the
             // request. For example, 10 ints = 40 bytes fits into 52 bytes, giving 13 ints.
-            var initialBytes = requested * 4
-            var magicNumber = 4
-            while (magicNumber < 32) {
-                val arrayHeaderSize = (1 shl magicNumber) - 12
-                if (initialBytes <= arrayHeaderSize) {
-                    initialBytes = arrayHeaderSize
+            var bytes = requested * 4
+            var exponent = 4
+            while (exponent < 32) {
+                val bucketBytes = (1 shl exponent) - 12
+                if (bytes <= bucketBytes) {
+                    bytes = bucketBytes
                     break
                 }
-                ++magicNumber
+                ++exponent
             }
-            return initialBytes / 4
+            return bytes / 4
         }
 
         @JvmStatic
         fun computeSizeForLongs(requested: Int): Int {
             // Same rounding for 8-byte elements. For example, 5 longs = 40 bytes fits into 52
             // bytes, giving 6 longs.
-            var initialBytes = requested * 8
-            var magicNumber = 4
-            while (magicNumber < 32) {
-                val arrayHeaderSize = (1 shl magicNumber) - 12
-                if (initialBytes <= arrayHeaderSize) {
-                    initialBytes = arrayHeaderSize
+            var bytes = requested * 8
+            var exponent = 4
+            while (exponent < 32) {
+                val bucketBytes = (1 shl exponent) - 12
+                if (bytes <= bucketBytes) {
+                    bytes = bucketBytes
                     break
                 }
-                ++magicNumber
+                ++exponent
             }
-            return initialBytes / 8
+            return bytes / 8
         }
 
         @JvmStatic
@@ -256,8 +256,8 @@ class ProtoUtils : ValueSupplier, ListenerAction, KeySerializationCallback, Para
         return (ConfigHolder.current.get() as ConfigData).currentState()
     }
 
-    override fun accept(adView: Any?) {
-        adView as AdResource
-        adView.destroy()
+    override fun accept(resource: Any?) {
+        resource as AdResource
+        resource.destroy()
     }
 }
