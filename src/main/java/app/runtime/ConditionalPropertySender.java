@@ -8,10 +8,10 @@ public final class ConditionalPropertySender implements Runnable {
     public final ConditionalUserProperty payload;
     public final ServiceConnector owner;
 
-    public ConditionalPropertySender(ServiceConnector connector, AppInfo appInfo, boolean useNullPayload, ConditionalUserProperty conditionalUserProperty, ConditionalUserProperty conditionalUserProperty2) {
+    public ConditionalPropertySender(ServiceConnector connector, AppInfo appInfo, boolean useNullPayload, ConditionalUserProperty payload, ConditionalUserProperty unusedPayload) {
         this.property = appInfo;
         this.useNullPayload = useNullPayload;
-        this.payload = conditionalUserProperty;
+        this.payload = payload;
         this.owner = connector;
     }
 

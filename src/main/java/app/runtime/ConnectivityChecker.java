@@ -1,5 +1,6 @@
 package app.runtime;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -50,7 +51,7 @@ public final class ConnectivityChecker extends ManagedComponent {
         NetworkInfo networkInfo = null;
         // Must be called before getContext so the component is initialized.
         ensureReady();
-        ConnectivityManager connectivityManager = (ConnectivityManager) getContext().getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
             try {
                 networkInfo = connectivityManager.getActiveNetworkInfo();

@@ -18,14 +18,14 @@ public final class ResponseNotifier implements Runnable {
     /**
      * The token and any header types are not checked; only the listener must be non-null.
      */
-    public ResponseNotifier(String path, ResponseListener listener, int statusCode, Throwable error, byte[] body, Map map, SharedToken token) {
+    public ResponseNotifier(String path, ResponseListener listener, int statusCode, Throwable error, byte[] body, Map headers, SharedToken token) {
         Objects.requireNonNull(listener, "null reference");
         this.listener = listener;
         this.statusCode = statusCode;
         this.error = error;
         this.body = body;
         this.path = path;
-        this.headers = map;
+        this.headers = headers;
     }
 
     @Override
