@@ -22,10 +22,10 @@ import java.util.concurrent.Executor;
 
 /**
  * Subcomponent graph for one host: every binding is wired once in the constructor, and each field
- * must be assigned after the bindings it reads, since Java final fields are read in declaration
- * order here and an earlier read would see null.
+ * must be assigned after the bindings it reads, since a field read before its assignment in the
+ * constructor would see null.
  */
-public final class AppComponent2 extends HostComponent {
+public final class HostSubcomponent extends HostComponent {
     public final AppComponent parentComponent;
     public final ModuleSet moduleSet;
     public final SharedState sharedState;
@@ -152,7 +152,7 @@ public final class AppComponent2 extends HostComponent {
      * Bindings wrapped in Bindings.cached are built at most once per instance of this component;
      * the others are rebuilt on each get.
      */
-    public AppComponent2(AppComponent appComponent, ModuleSet moduleSet, ContextHolder contextHolder, HostScope hostScope) {
+    public HostSubcomponent(AppComponent appComponent, ModuleSet moduleSet, ContextHolder contextHolder, HostScope hostScope) {
         this.parentComponent = appComponent;
         this.moduleSet = moduleSet;
         this.sharedState = new SharedState();

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class AppComponent3 extends BaseComponent {
+public final class GallerySubcomponent extends BaseComponent {
 	public final AppComponent appComponent;
 	public final AppModule appModule;
 	public final DefaultAdapter defaultAdapter;
@@ -148,7 +148,7 @@ public final class AppComponent3 extends BaseComponent {
 	public final Provider uploadListenerProvider;
 	public final Provider summaryProvider;
 
-	public AppComponent3(AppComponent appComponent, AppModule appModule, ContextFactory contextFactory, SourceHolder sourceHolder, ContextHolder contextHolder)
+	public GallerySubcomponent(AppComponent appComponent, AppModule appModule, ContextFactory contextFactory, SourceHolder sourceHolder, ContextHolder contextHolder)
 	{
 		super();
 		this.appComponent = appComponent;
