@@ -2,5 +2,5 @@
 package rowcolumn;
 
 public final class LinearMeasurePolicy extends k1.x_2 {
-    public LinearMeasurePolicy(int orientation, float spacing, lambdas.FiveArgFunction arrangement, CrossAlignment crossAxisAlignment) { super(orientation == 1 ? 2 : 1, 0); }
+    public LinearMeasurePolicy(int orientation, float spacing, kotlin.jvm.functions.Function5 arrangement, CrossAlignment crossAxisAlignment) { super(orientation == 1 ? 2 : 1, 0); }
 }

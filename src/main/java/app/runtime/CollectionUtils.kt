@@ -11,8 +11,6 @@ import app.jobs.TaskContexts as ContextUtils
 import coroutines.DispatchedJob
 import app.dispatch.DispatchedResumable as DispatchingContinuation
 import app.dispatch.ContextState as ThreadContexts
-import lambdas.FiveArgFunction
-import lambdas.TwoArgFunction
 import layout.Dimensions
 import layout.IntrinsicItem
 import k1.x_2 as MeasureRule
@@ -34,8 +32,8 @@ class CollectionUtils : ValueSupplier, Tagged {
         @JvmStatic
         fun <T : IntrinsicItem> measureMainAxisSize(
             children: List<T>,
-            sizeSelector: TwoArgFunction,
-            maximumSelector: TwoArgFunction,
+            sizeSelector: (Any?, Any?) -> Any?,
+            maximumSelector: (Any?, Any?) -> Any?,
             crossAxisAvailable: Int,
             mainAxisSpacing: Int,
             mainAxisAvailable: Int,
@@ -52,7 +50,7 @@ class CollectionUtils : ValueSupplier, Tagged {
                 repeat(children.size) { index ->
                     val child = children[index]
                     val weight = child.getWeightData().getWeightValue()
-                    val width = (sizeSelector.call(child, crossAxisAvailable) as Number).toInt()
+                    val width = (sizeSelector(child, crossAxisAvailable) as Number).toInt()
                     if (weight == 0F) {
                         fixedWidth += width
                     } else if (weight > 0F) {
@@ -72,11 +70,11 @@ class CollectionUtils : ValueSupplier, Tagged {
                     val weight = item.getWeightData().getWeightValue()
                     if (weight == 0F) {
                         val maxWidth = min(
-                            (maximumSelector.call(item, Int.MAX_VALUE) as Number).toInt(),
+                            (maximumSelector(item, Int.MAX_VALUE) as Number).toInt(),
                             crossAxisAvailable - spacing,
                         )
                         spacing += maxWidth
-                        usedWidth = max(usedWidth, (sizeSelector.call(item, maxWidth) as Number).toInt())
+                        usedWidth = max(usedWidth, (sizeSelector(item, maxWidth) as Number).toInt())
                     } else if (weight > 0F) {
                         totalWeight += weight
                     }
@@ -94,7 +92,7 @@ class CollectionUtils : ValueSupplier, Tagged {
                     val weight = item.getWeightData().getWeightValue()
                     if (weight > 0F) {
                         val childWidth = if (itemWidth != Int.MAX_VALUE) MathHelpers.roundToInt(itemWidth * weight) else Int.MAX_VALUE
-                        usedWidth = max(usedWidth, (sizeSelector.call(item, childWidth) as Number).toInt())
+                        usedWidth = max(usedWidth, (sizeSelector(item, childWidth) as Number).toInt())
                     }
                 }
                 usedWidth
@@ -164,7 +162,7 @@ class CollectionUtils : ValueSupplier, Tagged {
         @JvmStatic
         fun createArrangement(
             orientation: Int,
-            arrangement: FiveArgFunction,
+            arrangement: (Any?, Any?, Any?, Any?, Any?) -> Any?,
             spacing: Float,
             crossAxisAlignment: CrossAlignment,
         ): MeasureRule {
