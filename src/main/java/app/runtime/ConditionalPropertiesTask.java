@@ -15,7 +15,7 @@ import app.support.BundleReceiver;
 public final class ConditionalPropertiesTask implements Runnable {
     public final String originName;
     public final String propertyName;
-    public final AppInfo filter;
+    public final AppInfo appInfo;
     public final BundleReceiver listener;
     public final ServiceConnector owner;
 
@@ -29,8 +29,8 @@ public final class ConditionalPropertiesTask implements Runnable {
             if (service == null) {
                 connector.logger().error.report("Failed to get conditional properties; not connected to service", this.originName, this.propertyName);
             } else {
-                Checks.notNull(this.filter);
-                properties = CueEntry.toBundleList(service.getConditionalProperties(this.originName, this.propertyName, this.filter));
+                Checks.notNull(this.appInfo);
+                properties = CueEntry.toBundleList(service.getConditionalProperties(this.originName, this.propertyName, this.appInfo));
                 // The client is marked active only after a successful remote call.
                 this.owner.afterSend();
             }
@@ -42,10 +42,10 @@ public final class ConditionalPropertiesTask implements Runnable {
         }
     }
 
-    public ConditionalPropertiesTask(ServiceConnector owner, String originName, String propertyName, AppInfo filter, BundleReceiver listener) {
+    public ConditionalPropertiesTask(ServiceConnector owner, String originName, String propertyName, AppInfo appInfo, BundleReceiver listener) {
         this.originName = originName;
         this.propertyName = propertyName;
-        this.filter = filter;
+        this.appInfo = appInfo;
         this.listener = listener;
         this.owner = owner;
     }

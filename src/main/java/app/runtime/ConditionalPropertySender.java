@@ -3,13 +3,13 @@ package app.runtime;
 import app.common.Checks;
 
 public final class ConditionalPropertySender implements Runnable {
-    public final AppInfo property;
+    public final AppInfo appInfo;
     public final boolean useNullPayload;
     public final ConditionalUserProperty payload;
     public final ServiceConnector owner;
 
     public ConditionalPropertySender(ServiceConnector connector, AppInfo appInfo, boolean useNullPayload, ConditionalUserProperty payload, ConditionalUserProperty unusedPayload) {
-        this.property = appInfo;
+        this.appInfo = appInfo;
         this.useNullPayload = useNullPayload;
         this.payload = payload;
         this.owner = connector;
@@ -24,9 +24,9 @@ public final class ConditionalPropertySender implements Runnable {
             connector.logger().error.log("Discarding data. Failed to send conditional user property to service");
             return;
         }
-        Checks.notNull(this.property);
+        Checks.notNull(this.appInfo);
         // When useNullPayload is set the property is sent with no payload, with the app info only.
-        this.owner.send(binder, this.useNullPayload ? null : this.payload, this.property);
+        this.owner.send(binder, this.useNullPayload ? null : this.payload, this.appInfo);
         this.owner.afterSend();
     }
 }

@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
  * Runs a three-argument store query on the owner's engine, for use where a Callable is needed.
  */
 public final class QueryCallable implements Callable {
-    public final String firstArg;
-    public final String secondArg;
-    public final String thirdArg;
+    public final String appId;
+    public final String origin;
+    public final String name;
     public final ServiceBinder owner;
 
     @Override
@@ -20,13 +20,13 @@ public final class QueryCallable implements Callable {
         DataStore store = this.owner.engine.store;
         AnalyticsEngine.ensureInitialized(store);
 
-        return store.query(this.firstArg, this.secondArg, this.thirdArg);
+        return store.query(this.appId, this.origin, this.name);
     }
 
-    public QueryCallable(ServiceBinder owner, String firstArg, String secondArg, String thirdArg) {
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
+    public QueryCallable(ServiceBinder owner, String appId, String origin, String name) {
+        this.appId = appId;
+        this.origin = origin;
+        this.name = name;
         this.owner = owner;
     }
 }

@@ -1,7 +1,7 @@
 package app.runtime;
 
 public final class SetUserPropertyTask implements Runnable {
-    public final AppInfo property;
+    public final AppInfo appInfo;
     public final boolean clearOnNull;
     public final PropertyValue value;
     public final ServiceConnector owner;
@@ -17,14 +17,14 @@ public final class SetUserPropertyTask implements Runnable {
             return;
         }
 
-        app.common.Checks.notNull(this.property);
+        app.common.Checks.notNull(this.appInfo);
         // When clearOnNull is set, null is sent in place of the value.
-        this.owner.send(remoteService, this.clearOnNull ? null : this.value, this.property);
+        this.owner.send(remoteService, this.clearOnNull ? null : this.value, this.appInfo);
         this.owner.afterSend();
     }
 
-    public SetUserPropertyTask(final ServiceConnector owner, final AppInfo property, final boolean clearOnNull, final PropertyValue value) {
-        this.property = property;
+    public SetUserPropertyTask(final ServiceConnector owner, final AppInfo appInfo, final boolean clearOnNull, final PropertyValue value) {
+        this.appInfo = appInfo;
         this.clearOnNull = clearOnNull;
         this.value = value;
         this.owner = owner;
