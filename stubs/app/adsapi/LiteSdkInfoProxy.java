@@ -5,20 +5,20 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import app.core.ax;
-import app.core.qh;
+import app.core.BaseProxy;
 
-public final class LiteSdkInfoProxy extends qh implements LiteSdkInfo {
+public final class LiteSdkInfoProxy extends BaseProxy implements LiteSdkInfo {
     public LiteSdkInfoProxy(IBinder binder) { super(binder, "com.google.android.gms.ads.internal.client.ILiteSdkInfo"); }
 
     public ax getAdapterCreator() {
-        Parcel reply = c0(2, Z());
+        Parcel reply = transactAndReadException(2, obtainAndWriteInterfaceToken());
         IBinder binder = reply.readStrongBinder();
         reply.recycle();
         return binder == null ? null : () -> binder;
     }
 
     public LiteSdkVersion getLiteSdkVersion() {
-        Parcel reply = c0(1, Z());
+        Parcel reply = transactAndReadException(1, obtainAndWriteInterfaceToken());
         LiteSdkVersion version = reply.readInt() == 0 ? null : new LiteSdkVersion();
         reply.recycle();
         return version;

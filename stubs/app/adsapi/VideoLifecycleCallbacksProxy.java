@@ -3,8 +3,8 @@ package app.adsapi;
 
 import android.os.IBinder;
 
-import app.core.qh;
+import app.core.BaseProxy;
 
-public final class VideoLifecycleCallbacksProxy extends qh implements VideoLifecycleCallbacks {
+public final class VideoLifecycleCallbacksProxy extends BaseProxy implements VideoLifecycleCallbacks {
     public VideoLifecycleCallbacksProxy(IBinder binder) { super(binder, "com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks"); }
 }

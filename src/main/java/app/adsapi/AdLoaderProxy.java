@@ -3,10 +3,10 @@ package app.adsapi;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import app.core.qh;
-import app.core.sh;
+import app.core.BaseProxy;
+import app.core.ParcelHelper;
 
-public final class AdLoaderProxy extends qh implements IAdLoader {
+public final class AdLoaderProxy extends BaseProxy implements IAdLoader {
     public AdLoaderProxy(IBinder iBinder) {
         // The descriptor must match the remote IAdLoader implementation.
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdLoader");
@@ -14,9 +14,9 @@ public final class AdLoaderProxy extends qh implements IAdLoader {
 
     @Override
     public final void loadAd(AdRequest adRequest) {
-        Parcel data = Z();
+        Parcel data = obtainAndWriteInterfaceToken();
         // Code 1 sends the request; no reply is read.
-        sh.c(data, adRequest);
-        s0(1, data);
+        ParcelHelper.writeParcelable(data, adRequest);
+        transactAndReadExceptionReturnVoid(1, data);
     }
 }

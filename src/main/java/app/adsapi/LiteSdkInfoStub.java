@@ -5,10 +5,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import app.core.ax;
-import app.core.rh;
-import app.core.sh;
+import app.core.BaseStub;
+import app.core.ParcelHelper;
 
-public abstract class LiteSdkInfoStub extends rh implements LiteSdkInfo {
+public abstract class LiteSdkInfoStub extends BaseStub implements LiteSdkInfo {
     public LiteSdkInfoStub() {
         // The descriptor must match the one the caller's proxy writes, or transactions are
         // rejected.
@@ -31,21 +31,21 @@ public abstract class LiteSdkInfoStub extends rh implements LiteSdkInfo {
     }
 
     @Override
-    public final boolean h4(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         // Code 1 returns the version, code 2 the adapter creator; unknown codes return false so
         // the base class can handle them.
         if (code == 1) {
             LiteSdkVersion liteSdkVersion = getLiteSdkVersion();
             // The no-exception header must precede the result, as the proxy reads it first.
             reply.writeNoException();
-            sh.d(reply, liteSdkVersion);
+            ParcelHelper.writeTyped(reply, liteSdkVersion);
             return true;
         } else if (code != 2) {
             return false;
         } else {
             ax adapterCreator = getAdapterCreator();
             reply.writeNoException();
-            sh.e(reply, adapterCreator);
+            ParcelHelper.writeStrongInterface(reply, adapterCreator);
             return true;
         }
     }

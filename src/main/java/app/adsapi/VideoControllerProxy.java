@@ -4,14 +4,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.core.qh;
-import app.core.sh;
+import app.core.BaseProxy;
+import app.core.ParcelHelper;
 
 /**
  * Client side of the video controller; each call sends a transaction code matching the stub's
  * switch.
  */
-public final class VideoControllerProxy extends qh implements VideoController {
+public final class VideoControllerProxy extends BaseProxy implements VideoController {
     @Override
     public final float getAspectRatio() {
         // These getters throw instead of reading from the binder, so callers must not use them
@@ -32,7 +32,7 @@ public final class VideoControllerProxy extends qh implements VideoController {
     @Override
     public final VideoLifecycleCallbacks getVideoLifecycleCallbacks() {
         // Code 11 must match the stub's case that writes the callbacks binder.
-        Parcel reply = c0(11, Z());
+        Parcel reply = transactAndReadException(11, obtainAndWriteInterfaceToken());
         IBinder strongBinder = reply.readStrongBinder();
         VideoLifecycleCallbacks callbacks;
         if (strongBinder == null) {
@@ -49,10 +49,10 @@ public final class VideoControllerProxy extends qh implements VideoController {
 
     @Override
     public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks videoLifecycleCallbacks) {
-        Parcel data = Z();
-        sh.e(data, videoLifecycleCallbacks);
+        Parcel data = obtainAndWriteInterfaceToken();
+        ParcelHelper.writeStrongInterface(data, videoLifecycleCallbacks);
         // Code 8 matches the stub's case that reads a strong binder and sets the callbacks.
-        s0(8, data);
+        transactAndReadExceptionReturnVoid(8, data);
     }
 
     public VideoControllerProxy(IBinder iBinder) {

@@ -4,12 +4,12 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.core.rh;
-import app.core.sh;
+import app.core.BaseStub;
+import app.core.ParcelHelper;
 
-public abstract class VideoControllerStub extends rh implements VideoController {
+public abstract class VideoControllerStub extends BaseStub implements VideoController {
     @Override
-    public final boolean h4(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         // Codes must match the ones the proxy sends, e.g. 8 to set and 11 to get the callbacks.
         switch (code) {
             case 1:
@@ -22,7 +22,7 @@ public abstract class VideoControllerStub extends rh implements VideoController 
                 // Any nonzero int means muted.
                 boolean muted = data.readInt() != 0;
                 // Checks the rest of the data after the arguments are read.
-                sh.b(data);
+                ParcelHelper.enforceNoDataAvail(data);
                 setMuted(muted);
                 break;
             case 4:
@@ -57,7 +57,7 @@ public abstract class VideoControllerStub extends rh implements VideoController 
                     // Local callbacks are used directly; remote ones are wrapped in a proxy.
                     videoLifecycleCallbacks = queryLocalInterface instanceof VideoLifecycleCallbacks ? (VideoLifecycleCallbacks) queryLocalInterface : new VideoLifecycleCallbacksProxy(strongBinder);
                 }
-                sh.b(data);
+                ParcelHelper.enforceNoDataAvail(data);
                 setVideoLifecycleCallbacks(videoLifecycleCallbacks);
                 break;
             case 9:
@@ -74,7 +74,7 @@ public abstract class VideoControllerStub extends rh implements VideoController 
             case 11:
                 VideoLifecycleCallbacks callbacks = getVideoLifecycleCallbacks();
                 reply.writeNoException();
-                sh.e(reply, callbacks);
+                ParcelHelper.writeStrongInterface(reply, callbacks);
                 return true;
             case 12:
                 boolean isCustomControls = isCustomControls();

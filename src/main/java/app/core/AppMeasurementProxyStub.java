@@ -28,14 +28,14 @@ import java.util.Objects;
 /**
  * Binder stub that decodes transaction codes 1 to 19 and forwards each to the measurement client.
  */
-public abstract class AppMeasurementProxyStub extends rh implements MeasurementProxyApi {
+public abstract class AppMeasurementProxyStub extends BaseStub implements MeasurementProxyApi {
 
     public AppMeasurementProxyStub() {
         super("com.google.android.gms.ads.measurement.IAppMeasurementProxy");
     }
 
     @Override
-    public final boolean h4(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         Activity activity;
         MeasurementClient client;
         StringResultReceiver receiver;

@@ -7,17 +7,17 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class rh extends Binder implements IInterface {
-    public rh(String descriptor) { attachInterface(this, descriptor); }
+public abstract class BaseStub extends Binder implements IInterface {
+    public BaseStub(String descriptor) { attachInterface(this, descriptor); }
 
     public IBinder asBinder() { return this; }
 
-    public abstract boolean h4(int code, Parcel data, Parcel reply);
+    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply);
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > 16777215) return super.onTransact(code, data, reply, flags);
+        if (code > IBinder.LAST_CALL_TRANSACTION) return super.onTransact(code, data, reply, flags);
         data.enforceInterface(getInterfaceDescriptor());
-        return h4(code, data, reply);
+        return dispatchTransaction(code, data, reply);
     }
 }

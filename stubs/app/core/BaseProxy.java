@@ -6,24 +6,24 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class qh implements IInterface {
-    public final IBinder a;
-    public final String b;
+public class BaseProxy implements IInterface {
+    public final IBinder remote;
+    public final String descriptor;
 
-    public qh(IBinder binder, String descriptor) { this.a = binder; this.b = descriptor; }
+    public BaseProxy(IBinder binder, String descriptor) { this.remote = binder; this.descriptor = descriptor; }
 
-    public IBinder asBinder() { return a; }
+    public IBinder asBinder() { return remote; }
 
-    public final Parcel Z() {
+    public final Parcel obtainAndWriteInterfaceToken() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(b);
+        data.writeInterfaceToken(descriptor);
         return data;
     }
 
-    public final Parcel c0(int code, Parcel data) {
+    public final Parcel transactAndReadException(int code, Parcel data) {
         Parcel reply = Parcel.obtain();
         try {
-            a.transact(code, data, reply, 0);
+            remote.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RemoteException e) {
@@ -37,5 +37,5 @@ public class qh implements IInterface {
         }
     }
 
-    public final void s0(int code, Parcel data) { c0(code, data).recycle(); }
+    public final void transactAndReadExceptionReturnVoid(int code, Parcel data) { transactAndReadException(code, data).recycle(); }
 }
