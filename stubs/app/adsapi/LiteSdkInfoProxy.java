@@ -4,13 +4,13 @@ package app.adsapi;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import app.core.ax;
+import app.core.AdapterCreator;
 import app.core.BaseProxy;
 
 public final class LiteSdkInfoProxy extends BaseProxy implements LiteSdkInfo {
     public LiteSdkInfoProxy(IBinder binder) { super(binder, "com.google.android.gms.ads.internal.client.ILiteSdkInfo"); }
 
-    public ax getAdapterCreator() {
+    public AdapterCreator getAdapterCreator() {
         Parcel reply = transactAndReadException(2, obtainAndWriteInterfaceToken());
         IBinder binder = reply.readStrongBinder();
         reply.recycle();

@@ -3,9 +3,9 @@ package app.core;
 
 public final class SecretKeyBytes {
     public final byte[] a;
-    public final a92 y;
+    public final Bytes y;
 
-    private SecretKeyBytes(byte[] bytes) { a = bytes; y = new a92(bytes); }
+    private SecretKeyBytes(byte[] bytes) { a = bytes; y = new Bytes(bytes); }
     public static SecretKeyBytes copyFrom(byte[] bytes) { return new SecretKeyBytes(bytes.clone()); }
     public byte[] toByteArray() { return a.clone(); }
 }

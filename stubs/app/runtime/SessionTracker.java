@@ -4,7 +4,7 @@ package app.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.core.dp0;
+import app.core.DelayedPause;
 import app.time.WallClock;
 
 public class SessionTracker extends BaseComponent {
@@ -12,7 +12,7 @@ public class SessionTracker extends BaseComponent {
 
     public static final class Lifecycle { public final PendingTask task = new PendingTask(); }
 
-    public final dp0 delayedPause = new dp0(this);
+    public final DelayedPause delayedPause = new DelayedPause(this);
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Lifecycle lifecycle = new Lifecycle();
     private final WallClock clock = new WallClock();

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.StringTokenizer;
 
-import app.core.v50;
+import app.core.AdClientUtils;
 
 public final class AdRequestBuilder {
     public static final AdRequestBuilder instance = new AdRequestBuilder();
@@ -29,8 +29,8 @@ public final class AdRequestBuilder {
             keywords = Collections.unmodifiableList(keywords);
         }
         RequestConfiguration configuration = AdsSettingsManager.getInstance().configuration;
-        v50 adUtils = ClientRegistry.instance.adUtils;
-        String deviceId = v50.r(context);
+        AdClientUtils adUtils = ClientRegistry.instance.adUtils;
+        String deviceId = AdClientUtils.getHashedDeviceId(context);
         // The device counts as a test device if listed in the params or in the global
         // configuration.
         boolean isTestDevice = params.testDevices.contains(deviceId);
@@ -54,7 +54,7 @@ public final class AdRequestBuilder {
                 }
                 StackTraceElement frame = stackTrace[index];
                 String className = frame.getClassName();
-                if ("loadAd".equalsIgnoreCase(frame.getMethodName()) && (v50.c.equalsIgnoreCase(className) || v50.d.equalsIgnoreCase(className) || v50.e.equalsIgnoreCase(className) || v50.f.equalsIgnoreCase(className) || v50.g.equalsIgnoreCase(className) || v50.h.equalsIgnoreCase(className))) {
+                if ("loadAd".equalsIgnoreCase(frame.getMethodName()) && (AdClientUtils.AD_VIEW_CLASS.equalsIgnoreCase(className) || AdClientUtils.AD_LOADER_CLASS.equalsIgnoreCase(className) || AdClientUtils.INTERSTITIAL_AD_CLASS.equalsIgnoreCase(className) || AdClientUtils.REWARDED_AD_CLASS.equalsIgnoreCase(className) || AdClientUtils.REWARDED_INTERSTITIAL_AD_CLASS.equalsIgnoreCase(className) || AdClientUtils.AD_MANAGER_AD_VIEW_CLASS.equalsIgnoreCase(className))) {
                     // The caller is the frame just after the loadAd frame.
                     requestAgent = stackTrace[next].getClassName();
                     break;

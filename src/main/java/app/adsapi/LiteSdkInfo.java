@@ -2,13 +2,13 @@ package app.adsapi;
 
 import android.os.IInterface;
 
-import app.core.ax;
+import app.core.AdapterCreator;
 
 /**
  * Binder interface answered by LiteSdkInfoStub for codes 1 and 2.
  */
 public interface LiteSdkInfo extends IInterface {
-    ax getAdapterCreator();
+    AdapterCreator getAdapterCreator();
 
     LiteSdkVersion getLiteSdkVersion();
 }

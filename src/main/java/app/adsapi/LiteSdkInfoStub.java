@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.core.ax;
+import app.core.AdapterCreator;
 import app.core.BaseStub;
 import app.core.ParcelHelper;
 
@@ -43,7 +43,7 @@ public abstract class LiteSdkInfoStub extends BaseStub implements LiteSdkInfo {
         } else if (code != 2) {
             return false;
         } else {
-            ax adapterCreator = getAdapterCreator();
+            AdapterCreator adapterCreator = getAdapterCreator();
             reply.writeNoException();
             ParcelHelper.writeStrongInterface(reply, adapterCreator);
             return true;

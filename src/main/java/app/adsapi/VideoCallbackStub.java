@@ -1,14 +1,14 @@
 package app.adsapi;
 
-import app.core.av;
-import app.core.br;
-import app.core.dr;
-import app.core.fr;
-import app.core.hr;
-import app.core.hv;
-import app.core.kr;
-import app.core.or;
-import app.core.zp;
+import app.core.StreamCallback;
+import app.core.NativeListener;
+import app.core.FormatListener;
+import app.core.CustomFormatClickListener;
+import app.core.CustomFormatLoadedListener;
+import app.core.LoadCallback;
+import app.core.SizedViewListener;
+import app.core.ViewLoadedListener;
+import app.core.NativeAdOptionsParcel;
 
 /**
  * Only the video callback is stored; every other setter ignores its argument.
@@ -17,7 +17,7 @@ public final class VideoCallbackStub extends VideoCallbackBase {
     public VideoCallback callback;
 
     @Override
-    public final void setFormatListener(dr listener) {
+    public final void setFormatListener(FormatListener listener) {
     }
 
     @Override
@@ -30,15 +30,15 @@ public final class VideoCallbackStub extends VideoCallbackBase {
     }
 
     @Override
-    public final void setLoadCallback(hv loadCallback) {
+    public final void setLoadCallback(LoadCallback loadCallback) {
     }
 
     @Override
-    public final void addCustomFormat(String formatId, hr loadedListener, fr clickListener) {
+    public final void addCustomFormat(String formatId, CustomFormatLoadedListener loadedListener, CustomFormatClickListener clickListener) {
     }
 
     @Override
-    public final void setViewLoadedListener(or listener) {
+    public final void setViewLoadedListener(ViewLoadedListener listener) {
     }
 
     @Override
@@ -48,26 +48,26 @@ public final class VideoCallbackStub extends VideoCallbackBase {
     }
 
     @Override
-    public final void setViewOptions(m6.e_2 options) {
+    public final void setViewOptions(m6.AdViewOptions options) {
     }
 
     @Override
-    public final void setNativeListener(br listener) {
+    public final void setNativeListener(NativeListener listener) {
     }
 
     @Override
-    public final void setSizedViewListener(kr listener, AdSizeSpec adSize) {
+    public final void setSizedViewListener(SizedViewListener listener, AdSizeSpec adSize) {
     }
 
     @Override
-    public final void setNativeOptions(zp options) {
+    public final void setNativeOptions(NativeAdOptionsParcel options) {
     }
 
     @Override
-    public final void setPublisherOptions(m6.a_2 options) {
+    public final void setPublisherOptions(m6.PublisherAdViewOptions options) {
     }
 
     @Override
-    public final void setStreamCallback(av streamCallback) {
+    public final void setStreamCallback(StreamCallback streamCallback) {
     }
 }

@@ -24,27 +24,27 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Future;
 
-import app.core.a92;
-import app.core.ak;
+import app.core.Bytes;
+import app.core.SessionFailedCallback;
 import app.core.AdsLog;
-import app.core.bk;
-import app.core.dw;
-import app.core.ew;
-import app.core.hp;
-import app.core.kt;
-import app.core.mx1;
-import app.core.nr1;
-import app.core.o32;
-import app.core.p12;
-import app.core.q60;
-import app.core.q90;
+import app.core.SessionConnectionHolder;
+import app.core.JavascriptSession;
+import app.core.JavascriptHandlerSession;
+import app.core.DebugLoggingFlag;
+import app.core.JavascriptEventHandler;
+import app.core.FutureCallback;
+import app.core.Preconditions;
+import app.core.ReleaseCallback;
+import app.core.XChaCha20Poly1305Key;
+import app.core.PrimitiveConstructionFunction;
+import app.core.DestroyableAd;
 import app.core.rd0;
 import app.core.rl1;
-import app.core.tj;
-import app.core.uj;
-import app.core.xj;
-import app.core.z82;
-import app.core.zj;
+import app.core.SessionConnection;
+import app.core.SessionListener;
+import app.core.SessionFuture;
+import app.core.XChaCha20Poly1305;
+import app.core.SessionConnectedCallback;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
@@ -65,7 +65,7 @@ import x7.ba_2;
  * Shared helper holding several unrelated roles at once; each interface method below is
  * independent of the others and the instance keeps no state.
  */
-public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
+public final class AppHelpers implements ValueSupplier, PrimitiveConstructionFunction, FutureCallback, ReleaseCallback {
     public static final int NONE = 0;
     public static final AppHelpers INSTANCE = new AppHelpers();
     public static final rd0 DEFAULT_DISPATCHER = new rd0(1);
@@ -266,15 +266,15 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
      * The connection is created and started under the holder's lock, so the callbacks cannot see
      * the holder before its connection field is set.
      */
-    public static final Future startSessionAsync(Context context, uj listener) {
-        bk holder = new bk(context);
-        xj future = new xj(holder);
-        zj onConnected = new zj(holder, listener, future);
-        ak onFailed = new ak(holder, future);
-        synchronized (holder.c) {
-            tj connection = new tj(context, p6.r_2.C.r.a(), onConnected, onFailed);
-            holder.a = connection;
-            connection.n();
+    public static final Future startSessionAsync(Context context, SessionListener listener) {
+        SessionConnectionHolder holder = new SessionConnectionHolder(context);
+        SessionFuture future = new SessionFuture(holder);
+        SessionConnectedCallback onConnected = new SessionConnectedCallback(holder, listener, future);
+        SessionFailedCallback onFailed = new SessionFailedCallback(holder, future);
+        synchronized (holder.lock) {
+            SessionConnection connection = new SessionConnection(context, p6.AdsSingletons.INSTANCE.looperProvider.getLooper(), onConnected, onFailed);
+            holder.connection = connection;
+            connection.connect();
         }
         return future;
     }
@@ -305,25 +305,25 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
     }
 
     @Override
-    public Object c_5(o2.d_2 data) throws GeneralSecurityException {
-        p12 keyData = (p12) data;
-        return new z82(((a92) keyData.H.y).b(), keyData.I.b());
+    public Object constructPrimitive(o2.d_2 data) throws GeneralSecurityException {
+        XChaCha20Poly1305Key keyData = (XChaCha20Poly1305Key) data;
+        return new XChaCha20Poly1305(((Bytes) keyData.keyBytes.y).toByteArray(), keyData.outputPrefix.toByteArray());
     }
 
     @Override
-    public void u(Throwable th) {
+    public void onFailure(Throwable th) {
     }
 
     @Override
-    public void e(Object obj) {
-        dw session = (dw) obj;
-        t6.f1_2.k("Ending javascript session.");
-        ew javascriptSession = (ew) session;
-        for (AbstractMap.SimpleEntry entry : (HashSet<AbstractMap.SimpleEntry>) javascriptSession.y) {
-            t6.f1_2.k("Unregistering eventhandler: ".concat(String.valueOf(((kt) entry.getValue()).toString())));
-            javascriptSession.x.b((String) entry.getKey(), (kt) entry.getValue());
+    public void onSuccess(Object obj) {
+        JavascriptSession session = (JavascriptSession) obj;
+        AdsLog.debug("Ending javascript session.");
+        JavascriptHandlerSession javascriptSession = (JavascriptHandlerSession) session;
+        for (AbstractMap.SimpleEntry entry : (HashSet<AbstractMap.SimpleEntry>) javascriptSession.handlers) {
+            AdsLog.debug("Unregistering eventhandler: ".concat(String.valueOf(((JavascriptEventHandler) entry.getValue()).toString())));
+            javascriptSession.engine.unregisterEventHandler((String) entry.getKey(), (JavascriptEventHandler) entry.getValue());
         }
-        javascriptSession.y.clear();
+        javascriptSession.handlers.clear();
     }
 
     /**
@@ -361,12 +361,12 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
         int intValue = (int) value;
         // The round-trip cast detects overflow: 2^31 becomes -2^31, which differs from the input
         // and fails the check.
-        nr1.g(((long) intValue) == value, "Out of range: %s", value);
+        Preconditions.checkArgument(((long) intValue) == value, "Out of range: %s", value);
         return intValue;
     }
 
     public static void logIfEnabled(String message) {
-        if (((Boolean) hp.a.e()).booleanValue()) {
+        if (((Boolean) DebugLoggingFlag.INSTANCE.value()).booleanValue()) {
             AdsLog.debug(message);
         }
     }
@@ -616,7 +616,7 @@ public final class AppHelpers implements ValueSupplier, q60, mx1, o32 {
     }
 
     @Override
-    public void i(Object obj) {
-        ((q90) obj).destroy();
+    public void release(Object obj) {
+        ((DestroyableAd) obj).destroy();
     }
 }

@@ -7,30 +7,30 @@ import java.util.regex.Pattern;
 
 import app.core.ExtensionRegistry;
 import app.core.PlatformUtil;
-import app.core.c72;
+import app.core.HmacKeyProto;
 import app.core.SecretKeyBytes;
-import app.core.co2;
-import app.core.do2;
+import app.core.CodecScoreProvider;
+import app.core.MediaCodecUtil;
 import app.core.AesGcmKeyBuilder;
-import app.core.i52;
-import app.core.k22;
+import app.core.HmacProtoSerialization;
+import app.core.EnumTypeProtoConverter;
 import app.core.ByteData;
 import app.core.MessageBuilderBase;
-import app.core.mc0;
+import app.core.HmacParametersBuilder;
 import app.core.KeyParsingCallback;
 import app.core.AesGcmKeyProto;
-import app.core.pn2;
+import app.core.CodecInfo;
 import app.core.qd0;
 import app.core.KeySerializationCallback;
-import app.core.s42;
+import app.core.HmacKeyBuilder;
 import app.core.KeyEncoding;
 import app.core.vk0;
 import app.core.AesGcmSerialization;
-import app.core.w42;
-import app.core.x42;
+import app.core.HmacHashType;
+import app.core.HmacVariant;
 import app.core.ListenerAction;
 import app.core.Serialization;
-import app.core.y42;
+import app.core.HmacParameters;
 import app.core.ProtocolException;
 
 import x7.ba_2;
@@ -39,7 +39,7 @@ import x7.ba_2;
  * Groups unrelated singletons: a segment-list walker, Tink AES-GCM and HMAC key serializers, a
  * codec ranking and a flag-backed value.
  */
-public final class KeyProtoAdapter implements ValueSupplier, ListenerAction, KeySerializationCallback, KeyParsingCallback, co2 {
+public final class KeyProtoAdapter implements ValueSupplier, ListenerAction, KeySerializationCallback, KeyParsingCallback, CodecScoreProvider {
 
     public static final KeyProtoAdapter INSTANCE = new KeyProtoAdapter();
 
@@ -117,10 +117,10 @@ public final class KeyProtoAdapter implements ValueSupplier, ListenerAction, Key
     }
 
     @Override // s7.co2
-    public final int e_5(Object obj) {
-        pn2 codecInfo = (pn2) obj;
-        Pattern pattern = do2.a;
-        String name = codecInfo.a;
+    public final int getScore(Object obj) {
+        CodecInfo codecInfo = (CodecInfo) obj;
+        Pattern pattern = MediaCodecUtil.PROFILE_PATTERN;
+        String name = codecInfo.name;
         // Software codecs named "OMX.google" or "c2.android" rank 1, the raw MTK decoder below API
         // level 26 ranks -1, and all others rank 0.
         if (!name.startsWith("OMX.google")) {
@@ -134,26 +134,26 @@ public final class KeyProtoAdapter implements ValueSupplier, ListenerAction, Key
     @Override // s7.o22
     public final o2.d_2 parseKey(Serialization key) throws GeneralSecurityException {
         KeyEncoding serialized = (KeyEncoding) key;
-        k22 serialization = i52.a;
+        EnumTypeProtoConverter serialization = HmacProtoSerialization.OUTPUT_PREFIX_TYPE_CONVERTER;
         if (!serialized.typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
         }
         try {
-            c72 protoKey = c72.B(serialized.value, ExtensionRegistry.EMPTY);
-            if (protoKey.x() != 0) {
+            HmacKeyProto protoKey = HmacKeyProto.parseFrom(serialized.value, ExtensionRegistry.EMPTY);
+            if (protoKey.version() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
-            mc0 parametersBuilder = new mc0();
-            parametersBuilder.a(protoKey.D().size());
-            parametersBuilder.b(protoKey.C().x());
-            parametersBuilder.z = (w42) i52.b.b(protoKey.C().y());
-            parametersBuilder.A = (x42) i52.a.b(serialized.outputPrefixType);
-            y42 parameters = parametersBuilder.c();
-            s42 keyBuilder = new s42();
-            keyBuilder.a = parameters;
-            keyBuilder.b = SecretKeyBytes.copyFrom(protoKey.D().toByteArray());
-            keyBuilder.c = serialized.idRequirement;
-            return keyBuilder.a();
+            HmacParametersBuilder parametersBuilder = new HmacParametersBuilder();
+            parametersBuilder.setKeySizeBytes(protoKey.keyValue().size());
+            parametersBuilder.setTagSizeBytes(protoKey.params().tagSize());
+            parametersBuilder.hashType = (HmacHashType) HmacProtoSerialization.HASH_TYPE_CONVERTER.fromProtoEnum(protoKey.params().hash());
+            parametersBuilder.variant = (HmacVariant) HmacProtoSerialization.OUTPUT_PREFIX_TYPE_CONVERTER.fromProtoEnum(serialized.outputPrefixType);
+            HmacParameters parameters = parametersBuilder.build();
+            HmacKeyBuilder keyBuilder = new HmacKeyBuilder();
+            keyBuilder.parameters = parameters;
+            keyBuilder.keyBytes = SecretKeyBytes.copyFrom(protoKey.keyValue().toByteArray());
+            keyBuilder.idRequirement = serialized.idRequirement;
+            return keyBuilder.build();
         } catch (ProtocolException | IllegalArgumentException unused) {
             throw new GeneralSecurityException("Parsing HmacKey failed");
         }

@@ -2,7 +2,7 @@ package app.runtime;
 
 import java.util.Objects;
 
-import app.core.dp0;
+import app.core.DelayedPause;
 
 /**
  * Runs one of two deferred lifecycle actions on the target component, chosen by action code: 0
@@ -40,15 +40,15 @@ public final class LifecycleRunnable implements Runnable {
                 tracker.assertThread();
                 tracker.assertInitialized();
                 tracker.logger().debug.logValue("Activity paused, time", time);
-                dp0 delayedPause = tracker.delayedPause;
+                DelayedPause delayedPause = tracker.delayedPause;
                 // Only checks that the clock is non-null; the pause is timestamped with
                 // System.currentTimeMillis() on the next line.
-                Objects.requireNonNull(((SessionTracker) delayedPause.y).clock());
+                Objects.requireNonNull(((SessionTracker) delayedPause.tracker).clock());
                 PauseTask pauseTask = new PauseTask(delayedPause, System.currentTimeMillis(), time);
                 // The new task is stored before posting so later code can see the pending pause;
                 // it fires after a 2000 ms delay.
-                delayedPause.x = pauseTask;
-                ((SessionTracker) delayedPause.y).handler.postDelayed(pauseTask, 2000L);
+                delayedPause.pendingTask = pauseTask;
+                ((SessionTracker) delayedPause.tracker).handler.postDelayed(pauseTask, 2000L);
                 if (tracker.config().isPauseHookEnabled()) {
                     tracker.lifecycle.task.execute();
                 }

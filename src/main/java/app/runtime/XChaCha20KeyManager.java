@@ -7,12 +7,12 @@ import app.core.ExtensionRegistry;
 import kotlin.NoWhenBranchMatchedException;
 import app.core.ci;
 import app.core.SecretKeyBytes;
-import app.core.g22;
-import app.core.h82;
+import app.core.XChaCha20Poly1305ProtoSerialization;
+import app.core.XChaCha20Poly1305KeyProto;
 import app.core.ByteData;
 import app.core.kl0;
 import app.core.KeyParsingCallback;
-import app.core.p12;
+import app.core.XChaCha20Poly1305Key;
 import app.core.KeyEncoding;
 import app.core.wb0;
 import app.core.ListenerAction;
@@ -163,19 +163,19 @@ public final class XChaCha20KeyManager implements ValueSupplier, ListenerAction,
     @Override // s7.o22
     public final o2.d_2 parseKey(Serialization key) throws GeneralSecurityException {
         KeyEncoding serialized = (KeyEncoding) key;
-        ByteData serialization = g22.a;
+        ByteData serialization = XChaCha20Poly1305ProtoSerialization.TYPE_URL_BYTES;
         // The type URL must match exactly; a mismatch is an IllegalArgumentException, not a
         // GeneralSecurityException.
         if (!serialized.typeUrl.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
             throw new IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305ProtoSerialization.parseKey");
         }
         try {
-            h82 protoKey = h82.A(serialized.value, ExtensionRegistry.EMPTY);
+            XChaCha20Poly1305KeyProto protoKey = XChaCha20Poly1305KeyProto.parseFrom(serialized.value, ExtensionRegistry.EMPTY);
             // Only proto version 0 is accepted; any other version is rejected.
-            if (protoKey.x() != 0) {
+            if (protoKey.version() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
-            return p12.A0(g22.a(serialized.outputPrefixType), SecretKeyBytes.copyFrom(protoKey.B().toByteArray()), serialized.idRequirement);
+            return XChaCha20Poly1305Key.create(XChaCha20Poly1305ProtoSerialization.toVariant(serialized.outputPrefixType), SecretKeyBytes.copyFrom(protoKey.keyValue().toByteArray()), serialized.idRequirement);
         } catch (ProtocolException unused) {
             throw new GeneralSecurityException("Parsing XChaCha20Poly1305Key failed");
         }

@@ -3,7 +3,7 @@ package app.runtime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import app.core.pn2;
+import app.core.CodecInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public final class KeyProtoAdapterTest {
     @Test
     public void softwareCodecsRankFirst() {
-        assertEquals(1, KeyProtoAdapter.INSTANCE.e_5(new pn2("OMX.google.aac.decoder")));
-        assertEquals(1, KeyProtoAdapter.INSTANCE.e_5(new pn2("c2.android.aac.decoder")));
-        assertEquals(0, KeyProtoAdapter.INSTANCE.e_5(new pn2("OMX.MTK.AUDIO.DECODER.RAW")));
+        assertEquals(1, KeyProtoAdapter.INSTANCE.getScore(new CodecInfo("OMX.google.aac.decoder")));
+        assertEquals(1, KeyProtoAdapter.INSTANCE.getScore(new CodecInfo("c2.android.aac.decoder")));
+        assertEquals(0, KeyProtoAdapter.INSTANCE.getScore(new CodecInfo("OMX.MTK.AUDIO.DECODER.RAW")));
     }
 
     @Test

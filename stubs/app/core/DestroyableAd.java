@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's destroyable ad (not served).
+package app.core;
+
+public interface DestroyableAd {
+    void destroy();
+}

@@ -1,6 +1,0 @@
-// Stand-in for the ads SDK's adapter-creator binder interface (not served by any registry).
-package app.core;
-
-import android.os.IInterface;
-
-public interface ax extends IInterface {}

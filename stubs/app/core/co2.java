@@ -1,6 +1,0 @@
-// Stand-in for the ads SDK's shaded media codec score provider (not served by any registry).
-package app.core;
-
-public interface co2 {
-    int e_5(Object codecInfo);
-}
