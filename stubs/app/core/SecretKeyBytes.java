@@ -2,10 +2,10 @@
 package app.core;
 
 public final class SecretKeyBytes {
-    public final byte[] a;
-    public final Bytes y;
+    public final byte[] data;
+    public final Bytes bytes;
 
-    private SecretKeyBytes(byte[] bytes) { a = bytes; y = new Bytes(bytes); }
+    private SecretKeyBytes(byte[] bytes) { data = bytes; this.bytes = new Bytes(bytes); }
     public static SecretKeyBytes copyFrom(byte[] bytes) { return new SecretKeyBytes(bytes.clone()); }
-    public byte[] toByteArray() { return a.clone(); }
+    public byte[] toByteArray() { return data.clone(); }
 }

@@ -307,7 +307,7 @@ public final class AppHelpers implements ValueSupplier, PrimitiveConstructionFun
     @Override
     public Object constructPrimitive(o2.d_2 data) throws GeneralSecurityException {
         XChaCha20Poly1305Key keyData = (XChaCha20Poly1305Key) data;
-        return new XChaCha20Poly1305(((Bytes) keyData.keyBytes.y).toByteArray(), keyData.outputPrefix.toByteArray());
+        return new XChaCha20Poly1305(((Bytes) keyData.keyBytes.bytes).toByteArray(), keyData.outputPrefix.toByteArray());
     }
 
     @Override

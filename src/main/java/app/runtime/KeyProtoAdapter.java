@@ -103,7 +103,7 @@ public final class KeyProtoAdapter implements ValueSupplier, ListenerAction, Key
         AesGcmKeyBuilder aesKey = (AesGcmKeyBuilder) key;
         ByteData serialization = AesGcmSerialization.TYPE_URL_BYTES;
         MessageBuilderBase builder = AesGcmKeyProto.newBuilder();
-        byte[] keyBytes = aesKey.keyBytes.a;
+        byte[] keyBytes = aesKey.keyBytes.data;
         ByteData keyValue = ByteData.copyFrom(keyBytes, 0, keyBytes.length);
         builder.copyOnWrite();
         AesGcmKeyProto.setKeyValue((AesGcmKeyProto) builder.instance, keyValue);
