@@ -1,8 +1,13 @@
 // Stand-in for the ads SDK's mobile-ads settings manager (play-services-ads is not served by any
-// registry): initialisation runs the registered listener, which marks the SDK as initialised.
+// registry): initialisation runs the registered listener, which marks the SDK as initialised; it
+// also holds the request configuration.
 package app.adsapi;
 
 import android.content.Context;
+
+import com.google.android.gms.ads.RequestConfiguration;
+
+import java.util.ArrayList;
 
 import app.core.MediationConfiguration;
 
@@ -13,6 +18,7 @@ public final class MobileAdsSettingManager {
     public boolean initializing;
     public boolean initialized;
     public Settings settings;
+    public RequestConfiguration configuration = new RequestConfiguration(new ArrayList(), 0);
 
     public static synchronized MobileAdsSettingManager getInstance() {
         if (instance == null) {

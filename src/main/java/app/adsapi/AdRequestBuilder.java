@@ -28,7 +28,7 @@ public final class AdRequestBuilder {
             // The copy is made unmodifiable so later changes to params do not reach the request.
             keywords = Collections.unmodifiableList(keywords);
         }
-        RequestConfiguration configuration = AdsSettingsManager.getInstance().configuration;
+        RequestConfiguration configuration = MobileAdsSettingManager.getInstance().configuration;
         AdClientUtils adUtils = ClientRegistry.instance.adUtils;
         String deviceId = AdClientUtils.getHashedDeviceId(context);
         // The device counts as a test device if listed in the params or in the global
@@ -87,7 +87,7 @@ public final class AdRequestBuilder {
         }
         String adString = null;
         boolean isDesignedForFamilies = params.isDesignedForFamilies;
-        RequestConfiguration currentConfiguration = AdsSettingsManager.getInstance().configuration;
+        RequestConfiguration currentConfiguration = MobileAdsSettingManager.getInstance().configuration;
         currentConfiguration.getClass();
         // Values below -1 are raised to -1.
         int tagForChildDirectedTreatment = Math.max(params.tagForChildDirectedTreatment, -1);
