@@ -1,8 +1,6 @@
-// Stand-in for the ads SDK's flag (not served).
+// Stand-in for the ads SDK's debug-logging flag (not served): an experiment flag that is off by default.
 package app.core;
 
 public final class DebugLoggingFlag {
-    public static final DebugLoggingFlag INSTANCE = new DebugLoggingFlag();
-
-    public Object value() { return Boolean.FALSE; }
+    public static final ExperimentFlag INSTANCE = new ExperimentFlag(Boolean.FALSE);
 }

@@ -37,10 +37,7 @@ public final class SoundManager {
                     Log.d("SoundManager", "Song is already started.");
                     return;
                 }
-            }
-
-            // A new player replaces the field; the old one, if any, is released first.
-            if (current != null) {
+                // A new player replaces the field; the old one is released first.
                 current.release();
             }
             MediaPlayer player = MediaPlayer.create(context, R.raw.music_main);
